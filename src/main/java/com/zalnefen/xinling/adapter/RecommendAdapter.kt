@@ -15,11 +15,11 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.LogUtils
 import com.niubi.base.widget.transform.GlideRoundTransform
 import com.niubi.interfaces.entities.ClientEntity
 
-import i7.a_2
+import imageloader.ImageLoader
 
 import io.rong.callkit.R
 
@@ -171,7 +171,7 @@ class RecommendAdapter(
             holder.ivOnline2.visibility = View.GONE
         }
 
-        p_2.j("RecommendAdapter", "${entity.voice}," + "${entity.voice_duration}")
+        LogUtils.d("RecommendAdapter", "${entity.voice}," + "${entity.voice_duration}")
 
         // The bottom area shows photos when the row has albums, otherwise a non-blank description;
         // with neither it is hidden.
@@ -195,7 +195,7 @@ class RecommendAdapter(
         if (entity.albums.isNotEmpty()) {
             if (entity.albums.isNotEmpty()) {
                 holder.ivPhoto1.visibility = View.VISIBLE
-                a_2.e().c(
+                ImageLoader.getInstance().loadImage(
                     context,
                     entity.albums[0],
                     GlideRoundTransform(context, 4),
@@ -206,7 +206,7 @@ class RecommendAdapter(
             }
             if (entity.albums.size > 1) {
                 holder.ivPhoto2.visibility = View.VISIBLE
-                a_2.e().c(
+                ImageLoader.getInstance().loadImage(
                     context,
                     entity.albums[1],
                     GlideRoundTransform(context, 4),
@@ -217,7 +217,7 @@ class RecommendAdapter(
             }
             if (entity.albums.size > 2) {
                 holder.ivPhoto3.visibility = View.VISIBLE
-                a_2.e().c(
+                ImageLoader.getInstance().loadImage(
                     context,
                     entity.albums[2],
                     GlideRoundTransform(context, 4),
@@ -232,7 +232,7 @@ class RecommendAdapter(
         val defaultAvatar =
             if (entity.sex == 1) R.mipmap.icon_default_male else R.mipmap.icon_default_female
 
-        a_2.e().d(
+        ImageLoader.getInstance().loadImage(
             context,
             entity.avatar ?: "",
             holder.ivAvatar,

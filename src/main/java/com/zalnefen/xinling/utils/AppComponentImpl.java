@@ -605,6 +605,9 @@ import com.niubi.interfaces.support.IWxSupport;
 import io.rong.callkit.SingleCallActivity;
 import io.rong.callkit.SingleCallActivity_MembersInjector;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
@@ -918,10 +921,10 @@ public final class AppComponentImpl implements AppComponent {
    * splash screen.
    */
   public final SplashActivity injectSplashActivity(SplashActivity instance) {
-    SplashActivity_MembersInjector.injectAppConfigSupport(instance, appConfigSupportProvider.get());
-    SplashActivity_MembersInjector.injectPresenter(instance, PresenterModule_WelcomePresenterFactory.welcomePresenter(presenterModule));
-    SplashActivity_MembersInjector.injectRouterManager(instance, routerManagerProvider.get());
-    SplashActivity_MembersInjector.injectLoginSupport(instance, loginSupportProvider.get());
+    SplashActivity_MembersInjector.injectIAppConfigSupport(instance, appConfigSupportProvider.get());
+    SplashActivity_MembersInjector.injectWelcomePresenter(instance, PresenterModule_WelcomePresenterFactory.welcomePresenter(presenterModule));
+    SplashActivity_MembersInjector.injectRouterService(instance, routerManagerProvider.get());
+    SplashActivity_MembersInjector.injectLoginService(instance, loginSupportProvider.get());
     return instance;
   }
 
@@ -1360,12 +1363,12 @@ public final class AppComponentImpl implements AppComponent {
 
   public final PersonalNewDetailActivity injectPersonalNewDetailActivity(
       PersonalNewDetailActivity instance) {
-    PersonalNewDetailActivity_MembersInjector.injectAppConfigSupport(instance, appConfigSupportProvider.get());
-    PersonalNewDetailActivity_MembersInjector.injectPresenter(instance, PresenterModule_PersonalDetailPresenterFactory.personalDetailPresenter(presenterModule));
-    PersonalNewDetailActivity_MembersInjector.injectCheckSupport(instance, checkSupportProvider.get());
-    PersonalNewDetailActivity_MembersInjector.injectRouterManager(instance, routerManagerProvider.get());
-    PersonalNewDetailActivity_MembersInjector.injectLoginSupport(instance, loginSupportProvider.get());
-    PersonalNewDetailActivity_MembersInjector.injectImSupport(instance, imSupportProvider.get());
+    PersonalNewDetailActivity_MembersInjector.injectIAppConfigSupport(instance, appConfigSupportProvider.get());
+    PersonalNewDetailActivity_MembersInjector.injectPersonalDetailPresenter(instance, PresenterModule_PersonalDetailPresenterFactory.personalDetailPresenter(presenterModule));
+    PersonalNewDetailActivity_MembersInjector.injectCheckService(instance, checkSupportProvider.get());
+    PersonalNewDetailActivity_MembersInjector.injectRouterService(instance, routerManagerProvider.get());
+    PersonalNewDetailActivity_MembersInjector.injectLoginService(instance, loginSupportProvider.get());
+    PersonalNewDetailActivity_MembersInjector.injectImService(instance, imSupportProvider.get());
     return instance;
   }
 
@@ -1590,30 +1593,30 @@ public final class AppComponentImpl implements AppComponent {
       final ServiceModule serviceModule, final WebApiModule webApiModuleParam) {
     // Every field goes through a8.b.a with the factory built from its module. What a later get()
     // returns, and whether it repeats, is up to that pair.
-    this.loginSupportProvider = a8.b.a(ServiceModule_LoginServiceFactory.create(serviceModule));
-    this.imSupportProvider = a8.b.a(ServiceModule_ImServiceFactory.create(serviceModule));
-    this.routerManagerProvider = a8.b.a(ServiceModule_RouterServiceFactory.create(serviceModule));
+    this.loginSupportProvider = DoubleCheck.provider(ServiceModule_LoginServiceFactory.create(serviceModule));
+    this.imSupportProvider = DoubleCheck.provider(ServiceModule_ImServiceFactory.create(serviceModule));
+    this.routerManagerProvider = DoubleCheck.provider(ServiceModule_RouterServiceFactory.create(serviceModule));
     // The only provider built from WebApiModule. All others come from ServiceModule.
-    this.webApiProvider = a8.b.a(WebApiModule_WebApiFactory.create(webApiModuleParam));
-    this.updateAppSupportProvider = a8.b.a(ServiceModule_AppVersionServiceFactory.create(serviceModule));
-    this.conversationDbSupportProvider = a8.b.a(ServiceModule_ConversationDbServiceFactory.create(serviceModule));
-    this.checkSupportProvider = a8.b.a(ServiceModule_CheckServiceFactory.create(serviceModule));
-    this.configManagerProvider = a8.b.a(ServiceModule_ConfigServiceFactory.create(serviceModule));
-    this.wxSupportProvider = a8.b.a(ServiceModule_WxServiceFactory.create(serviceModule));
-    this.popSupportProvider = a8.b.a(ServiceModule_PoputServiceFactory.create(serviceModule));
-    this.appConfigSupportProvider = a8.b.a(ServiceModule_AppConfigSupportFactory.create(serviceModule));
-    this.notificationSupportProvider = a8.b.a(ServiceModule_NotificationServiceFactory.create(serviceModule));
-    this.ossSupportProvider = a8.b.a(ServiceModule_OssServiceFactory.create(serviceModule));
-    this.alipaySupportProvider = a8.b.a(ServiceModule_AlipayServiceFactory.create(serviceModule));
-    this.insideAppMessageSupportProvider = a8.b.a(ServiceModule_InsideMsgServiceFactory.create(serviceModule));
-    this.conversationSupportProvider = a8.b.a(ServiceModule_ConversationServiceFactory.create(serviceModule));
-    this.reportSupportProvider = a8.b.a(ServiceModule_DataReportServiceFactory.create(serviceModule));
-    this.contactSupportProvider = a8.b.a(ServiceModule_ContactServiceFactory.create(serviceModule));
-    this.suggestSupportProvider = a8.b.a(ServiceModule_SuggestServiceFactory.create(serviceModule));
-    this.diamondSupportProvider = a8.b.a(ServiceModule_DiamondServiceFactory.create(serviceModule));
-    this.rechargeSupportProvider = a8.b.a(ServiceModule_ChargeServiceFactory.create(serviceModule));
-    this.floatingSupportProvider = a8.b.a(ServiceModule_FloatingWindowServiceFactory.create(serviceModule));
-    this.messageSupportProvider = a8.b.a(ServiceModule_MessageServiceFactory.create(serviceModule));
+    this.webApiProvider = DoubleCheck.provider(WebApiModule_WebApiFactory.create(webApiModuleParam));
+    this.updateAppSupportProvider = DoubleCheck.provider(ServiceModule_AppVersionServiceFactory.create(serviceModule));
+    this.conversationDbSupportProvider = DoubleCheck.provider(ServiceModule_ConversationDbServiceFactory.create(serviceModule));
+    this.checkSupportProvider = DoubleCheck.provider(ServiceModule_CheckServiceFactory.create(serviceModule));
+    this.configManagerProvider = DoubleCheck.provider(ServiceModule_ConfigServiceFactory.create(serviceModule));
+    this.wxSupportProvider = DoubleCheck.provider(ServiceModule_WxServiceFactory.create(serviceModule));
+    this.popSupportProvider = DoubleCheck.provider(ServiceModule_PoputServiceFactory.create(serviceModule));
+    this.appConfigSupportProvider = DoubleCheck.provider(ServiceModule_AppConfigSupportFactory.create(serviceModule));
+    this.notificationSupportProvider = DoubleCheck.provider(ServiceModule_NotificationServiceFactory.create(serviceModule));
+    this.ossSupportProvider = DoubleCheck.provider(ServiceModule_OssServiceFactory.create(serviceModule));
+    this.alipaySupportProvider = DoubleCheck.provider(ServiceModule_AlipayServiceFactory.create(serviceModule));
+    this.insideAppMessageSupportProvider = DoubleCheck.provider(ServiceModule_InsideMsgServiceFactory.create(serviceModule));
+    this.conversationSupportProvider = DoubleCheck.provider(ServiceModule_ConversationServiceFactory.create(serviceModule));
+    this.reportSupportProvider = DoubleCheck.provider(ServiceModule_DataReportServiceFactory.create(serviceModule));
+    this.contactSupportProvider = DoubleCheck.provider(ServiceModule_ContactServiceFactory.create(serviceModule));
+    this.suggestSupportProvider = DoubleCheck.provider(ServiceModule_SuggestServiceFactory.create(serviceModule));
+    this.diamondSupportProvider = DoubleCheck.provider(ServiceModule_DiamondServiceFactory.create(serviceModule));
+    this.rechargeSupportProvider = DoubleCheck.provider(ServiceModule_ChargeServiceFactory.create(serviceModule));
+    this.floatingSupportProvider = DoubleCheck.provider(ServiceModule_FloatingWindowServiceFactory.create(serviceModule));
+    this.messageSupportProvider = DoubleCheck.provider(ServiceModule_MessageServiceFactory.create(serviceModule));
   }
 
   /**
@@ -1679,15 +1682,15 @@ public final class AppComponentImpl implements AppComponent {
    * appConfigSupportProvider but no pop support, config manager or web API.
    */
   public final LoginActivity injectLoginActivity(LoginActivity instance) {
-    LoginActivity_MembersInjector.injectWxSupport(instance, wxSupportProvider.get());
-    LoginActivity_MembersInjector.injectPopSupport(instance, popSupportProvider.get());
-    LoginActivity_MembersInjector.injectConfigManager(instance, configManagerProvider.get());
-    LoginActivity_MembersInjector.injectPresenter(instance, PresenterModule_LoginCodePresenterFactory.loginCodePresenter(presenterModule));
-    LoginActivity_MembersInjector.injectUpdateAppSupport(instance, updateAppSupportProvider.get());
-    LoginActivity_MembersInjector.injectRouterManager(instance, routerManagerProvider.get());
-    LoginActivity_MembersInjector.injectImSupport(instance, imSupportProvider.get());
+    LoginActivity_MembersInjector.injectWxService(instance, wxSupportProvider.get());
+    LoginActivity_MembersInjector.injectPopupService(instance, popSupportProvider.get());
+    LoginActivity_MembersInjector.injectConfigService(instance, configManagerProvider.get());
+    LoginActivity_MembersInjector.injectLoginCodePresenter(instance, PresenterModule_LoginCodePresenterFactory.loginCodePresenter(presenterModule));
+    LoginActivity_MembersInjector.injectAppVersionService(instance, updateAppSupportProvider.get());
+    LoginActivity_MembersInjector.injectRouterService(instance, routerManagerProvider.get());
+    LoginActivity_MembersInjector.injectImService(instance, imSupportProvider.get());
     LoginActivity_MembersInjector.injectWebApi(instance, webApiProvider.get());
-    LoginActivity_MembersInjector.injectLoginSupport(instance, loginSupportProvider.get());
+    LoginActivity_MembersInjector.injectLoginService(instance, loginSupportProvider.get());
     return instance;
   }
 
@@ -1749,13 +1752,13 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public final LoginNewActivity injectLoginNewActivity(LoginNewActivity instance) {
-    LoginNewActivity_MembersInjector.injectAppConfigSupport(instance, appConfigSupportProvider.get());
-    LoginNewActivity_MembersInjector.injectImSupport(instance, imSupportProvider.get());
-    LoginNewActivity_MembersInjector.injectPresenter(instance, PresenterModule_LoginCodePresenterFactory.loginCodePresenter(presenterModule));
-    LoginNewActivity_MembersInjector.injectUpdateAppSupport(instance, updateAppSupportProvider.get());
-    LoginNewActivity_MembersInjector.injectRouterManager(instance, routerManagerProvider.get());
-    LoginNewActivity_MembersInjector.injectLoginSupport(instance, loginSupportProvider.get());
-    LoginNewActivity_MembersInjector.injectWxSupport(instance, wxSupportProvider.get());
+    LoginNewActivity_MembersInjector.injectIAppConfigSupport(instance, appConfigSupportProvider.get());
+    LoginNewActivity_MembersInjector.injectImService(instance, imSupportProvider.get());
+    LoginNewActivity_MembersInjector.injectLoginCodePresenter(instance, PresenterModule_LoginCodePresenterFactory.loginCodePresenter(presenterModule));
+    LoginNewActivity_MembersInjector.injectAppVersionService(instance, updateAppSupportProvider.get());
+    LoginNewActivity_MembersInjector.injectRouterService(instance, routerManagerProvider.get());
+    LoginNewActivity_MembersInjector.injectLoginService(instance, loginSupportProvider.get());
+    LoginNewActivity_MembersInjector.injectWxService(instance, wxSupportProvider.get());
     return instance;
   }
 
@@ -1855,10 +1858,10 @@ public final class AppComponentImpl implements AppComponent {
    * presenter comes from the phoneLoginPresenter factory, as in LoginPhoneActivity.
    */
   public final LoginSmsActivity injectLoginSmsActivity(LoginSmsActivity instance) {
-    LoginSmsActivity_MembersInjector.injectPresenter(instance, PresenterModule_PhoneLoginPresenterFactory.phoneLoginPresenter(presenterModule));
-    LoginSmsActivity_MembersInjector.injectRouterManager(instance, routerManagerProvider.get());
+    LoginSmsActivity_MembersInjector.injectLoginPhonePresenter(instance, PresenterModule_PhoneLoginPresenterFactory.phoneLoginPresenter(presenterModule));
+    LoginSmsActivity_MembersInjector.injectRouterService(instance, routerManagerProvider.get());
     LoginSmsActivity_MembersInjector.injectWebApi(instance, webApiProvider.get());
-    LoginSmsActivity_MembersInjector.injectLoginSupport(instance, loginSupportProvider.get());
+    LoginSmsActivity_MembersInjector.injectLoginServiceImpl(instance, loginSupportProvider.get());
     LoginSmsActivity_MembersInjector.injectLoginService(instance, loginSupportProvider.get());
     return instance;
   }
@@ -2282,11 +2285,11 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public final MineFragment injectMineFragment(MineFragment instance) {
-    MineFragment_MembersInjector.injectPresenter(instance, PresenterModule_MinePresenterFactory.minePresenter(presenterModule));
-    MineFragment_MembersInjector.injectRouterManager(instance, routerManagerProvider.get());
-    MineFragment_MembersInjector.injectLoginSupport(instance, loginSupportProvider.get());
-    MineFragment_MembersInjector.injectNotificationSupport(instance, notificationSupportProvider.get());
-    MineFragment_MembersInjector.injectCheckSupport(instance, checkSupportProvider.get());
+    MineFragment_MembersInjector.injectMinePresenter(instance, PresenterModule_MinePresenterFactory.minePresenter(presenterModule));
+    MineFragment_MembersInjector.injectRouterService(instance, routerManagerProvider.get());
+    MineFragment_MembersInjector.injectLoginService(instance, loginSupportProvider.get());
+    MineFragment_MembersInjector.injectNotificationService(instance, notificationSupportProvider.get());
+    MineFragment_MembersInjector.injectCheckService(instance, checkSupportProvider.get());
     return instance;
   }
 
@@ -2455,12 +2458,12 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public final MomentFragment injectMomentFragment(MomentFragment instance) {
-    MomentFragment_MembersInjector.injectPresenter(instance, PresenterModule_PlazaPresenterFactory.plazaPresenter(presenterModule));
-    MomentFragment_MembersInjector.injectCheckSupport(instance, checkSupportProvider.get());
+    MomentFragment_MembersInjector.injectPlazaPresenter(instance, PresenterModule_PlazaPresenterFactory.plazaPresenter(presenterModule));
+    MomentFragment_MembersInjector.injectCheckService(instance, checkSupportProvider.get());
     MomentFragment_MembersInjector.injectWebApi(instance, webApiProvider.get());
-    MomentFragment_MembersInjector.injectRouterManager(instance, routerManagerProvider.get());
-    MomentFragment_MembersInjector.injectLoginSupport(instance, loginSupportProvider.get());
-    MomentFragment_MembersInjector.injectImSupport(instance, imSupportProvider.get());
+    MomentFragment_MembersInjector.injectRouterService(instance, routerManagerProvider.get());
+    MomentFragment_MembersInjector.injectLoginService(instance, loginSupportProvider.get());
+    MomentFragment_MembersInjector.injectImService(instance, imSupportProvider.get());
     return instance;
   }
 
@@ -3936,8 +3939,8 @@ public final class AppComponentImpl implements AppComponent {
       if (presenterModule == null) {
         this.presenterModule = new PresenterModule();
       }
-      a8.c_2.a(serviceModule, ServiceModule.class);
-      a8.c_2.a(webApiModule, WebApiModule.class);
+      Preconditions.checkBuilderRequirement(serviceModule, ServiceModule.class);
+      Preconditions.checkBuilderRequirement(webApiModule, WebApiModule.class);
       return new AppComponentImpl(presenterModule, serviceModule, webApiModule);
     }
 
@@ -3946,17 +3949,17 @@ public final class AppComponentImpl implements AppComponent {
      * ending in build().
      */
     public ComponentBuilder presenterModule(PresenterModule presenterModule) {
-      this.presenterModule = a8.c_2.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
 
     public ComponentBuilder serviceModule(ServiceModule serviceModule) {
-      this.serviceModule = a8.c_2.b(serviceModule);
+      this.serviceModule = Preconditions.checkNotNull(serviceModule);
       return this;
     }
 
     public ComponentBuilder webApiModule(WebApiModule webApiModule) {
-      this.webApiModule = a8.c_2.b(webApiModule);
+      this.webApiModule = Preconditions.checkNotNull(webApiModule);
       return this;
     }
   }

@@ -16,9 +16,11 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.bullfrog.particle.path.IPathGenerator
 import com.bullfrog.particle.path.LinearPathGenerator
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.niubi.base.utils.AppConfigUtils
 import com.niubi.interfaces.entities.SettingsResponse
@@ -38,6 +40,8 @@ import kotlinx.coroutines.flow.onStart
 
 import kotlin.math.pow
 import kotlin.random.Random
+
+import onekey.OneKeyManager
 
 import w2.c_2
 
@@ -193,7 +197,7 @@ object ConfigUtils {
         weChatLayout.findViewById<View>(R.id.iv_wechat).setOnClickListener{
             // Without the checkbox checked, the action is held back and the privacy layout is
             // shown. Its confirm button replays the action through clickType.
-            if(!q2.a_2.b().e().isChecked){
+            if(!OneKeyManager.getInstance().getPrivacyCheckBox().isChecked){
                 setPrivacyLayoutVisible(CLICK_TYPE_WECHAT_LOGIN,context)
                 return@setOnClickListener
             }else{
@@ -203,7 +207,7 @@ object ConfigUtils {
         }
         val tvSwitch = weChatLayout.findViewById<View>(R.id.tv_switch)
         tvSwitch.setOnClickListener{
-            if(!q2.a_2.b().e().isChecked){
+            if(!OneKeyManager.getInstance().getPrivacyCheckBox().isChecked){
                 setPrivacyLayoutVisible(CLICK_TYPE_SWITCH_PHONE,context)
                 return@setOnClickListener
             }else{
@@ -258,13 +262,13 @@ object ConfigUtils {
         tvTip.movementMethod = LinkMovementMethod.getInstance()
         tvConfirm.setOnClickListener {
             iShanYanListener?.shanyanDoAgree(true)
-            q2.a_2.b().k(true)
+            OneKeyManager.getInstance().setCheckBoxValue(true)
             playSlideDownAnimation(context)
             // Replays the action recorded by setPrivacyLayoutVisible. With no earlier call it is
             // CLICK_TYPE_FAST_LOGIN.
             when (clickType) {
                 CLICK_TYPE_FAST_LOGIN -> {
-                    q2.a_2.b().h()
+                    OneKeyManager.getInstance().performLoginClick()
                 }
 
                 CLICK_TYPE_WECHAT_LOGIN -> iShanYanListener?.shanyanWechatLogin()
@@ -274,12 +278,12 @@ object ConfigUtils {
         }
         tvDisagree.setOnClickListener {
             iShanYanListener?.shanyanDoAgree(false)
-            q2.a_2.b().k(false)
+            OneKeyManager.getInstance().setCheckBoxValue(false)
             playSlideDownAnimation(context)
         }
         tvCancel.setOnClickListener {
             iShanYanListener?.shanyanDoAgree(false)
-            q2.a_2.b().k(false)
+            OneKeyManager.getInstance().setCheckBoxValue(false)
             playSlideDownAnimation(context)
         }
         tvUserAgreement.setOnClickListener {
@@ -418,16 +422,16 @@ object ConfigUtils {
 
     fun startLoading(title: String?) {
         try {
-            val activity: Activity = com.blankj.utilcode.util.a_2.a()
+            val activity: Activity = ActivityUtils.getTopActivity()
             // The popup is built once and reused, so it keeps the activity it was built with. If
             // building throws, loading stays null and the next call tries again.
             if (loading == null) {
                 try {
-                    loading = v6.a_2.a_3(activity)
-                        .t(false)
-                        .u(false)
-                        .y(false)
-                        .p("加载中..")
+                    loading = XPopup.Builder(activity)
+                        .dismissOnTouchOutside(false)
+                        .hasShadowBg(false)
+                        .isDestroyOnDismiss(false)
+                        .asLoading("加载中..")
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -440,7 +444,7 @@ object ConfigUtils {
                     if (loading!!.isShow) {
                         loading!!.dismiss()
                     }
-                    loading!!.f(title)
+                    loading!!.setTitle(title)
                     loading!!.show()
                 }
             }

@@ -12,10 +12,10 @@ import cn.net.shoot.sharetracesdk.AppData
 import cn.net.shoot.sharetracesdk.ShareTrace
 import cn.net.shoot.sharetracesdk.ShareTraceInstallListener
 
-import com.blankj.utilcode.util.d
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.u_2
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.PhoneUtils
+import com.blankj.utilcode.util.SPStaticUtils
 import com.zalnefen.xinling.R
 import com.zalnefen.xinling.manager.CustomUMengLogManger
 import com.zalnefen.xinling.manager.PushManger
@@ -33,15 +33,12 @@ import com.niubi.interfaces.support.IAppConfigSupport
 import com.niubi.interfaces.support.ILoginSupport
 import com.niubi.interfaces.view.IWelcomeActivity
 import com.umeng.message.PushAgent
+import com.lxj.xpopup.XPopup
 import com.umeng.message.api.UPushRegisterCallback
 
 import logging.Logger2
 
-import prefs.ClientPref
-
-import store.KvStore
-
-import v6.a_2
+import prefs.ClientPref_
 
 import java.text.SimpleDateFormat
 
@@ -52,15 +49,15 @@ import org.androidannotations.annotations.EActivity
 import org.androidannotations.annotations.sharedpreferences.Pref
 
 @EActivity(resName = "activity_splash")
-class SplashActivity : CommonActivity(), IWelcomeActivity {
+open class SplashActivity : CommonActivity(), IWelcomeActivity {
     private lateinit var channelType: String
     /**
      * Built lazily on first use. The same instance is shown in checkPermission and dismissed in
      * onRequestPermissionsResult.
      */
     private val tipsPopup by lazy {
-        a_2.a_3(this)
-            .l(
+        XPopup.Builder(this)
+            .asCustom(
                 PermissionCenterTipsPopup(
                     this,
                     "\u8bbe\u5907\u4fe1\u606f\u7533\u8bf7\u8bf4\u660e",
@@ -84,7 +81,7 @@ class SplashActivity : CommonActivity(), IWelcomeActivity {
     lateinit var routerService: IRouterManager
 
     @Pref
-    lateinit var clientPref: ClientPref
+    lateinit var clientPref: ClientPref_
 
     /**
      * Android6.0权限申请检测申请
@@ -126,7 +123,7 @@ class SplashActivity : CommonActivity(), IWelcomeActivity {
     private fun initLogin() {
         Log.d(
             "appVersion: v",
-            "${d.c()}"
+            "${AppUtils.getAppVersionName()}"
         )
         ShareTrace.init(application)
         PushManger.init(applicationContext)
@@ -149,16 +146,16 @@ class SplashActivity : CommonActivity(), IWelcomeActivity {
         // Network and device lookups run off the main thread so the splash screen is not held up.
         Thread {
             //拿到外网IP
-            y_2.t("out_net_ip", IpUtils.getIp(this, 0))
+            SPStaticUtils.put("out_net_ip", IpUtils.getIp(this, 0))
             // The MAC value is written only when none is stored yet. Later runs keep the first
             // value.
-            if (y_2.n("phone_mac").isNullOrBlank()) {
-                y_2.t("phone_mac", h_2.c())
+            if (SPStaticUtils.getString("phone_mac").isNullOrBlank()) {
+                SPStaticUtils.put("phone_mac", DeviceUtils.getMacAddress())
             }
             // The interval is 24 * 60 * 60 * 1000 = 86,400,000 ms, one day, and the "is_root" key
             // is passed to ClickUtils.isIntervalTime.
             if (ClickUtils.isIntervalTime("is_root", 24 * 60 * 60 * 1000L)) {
-                y_2.v("phone_is_root", d.e())
+                SPStaticUtils.put("phone_is_root", AppUtils.isAppRoot())
             }
 
         }.start()
@@ -206,25 +203,25 @@ class SplashActivity : CommonActivity(), IWelcomeActivity {
             clientPref.privacyAgreed().put(true)
             Thread {
                 //拿到外网IP
-                y_2.t("out_net_ip", IpUtils.getIp(this, 0))
+                SPStaticUtils.put("out_net_ip", IpUtils.getIp(this, 0))
             }.start()
             ShareTrace.init(application)
             initShareTrace()
         }
-        a_2.a_3(this)
-            .t(false)
-            .u(false)
-            .l(TipPopup(this) {
+        XPopup.Builder(this)
+            .dismissOnTouchOutside(false)
+            .hasShadowBg(false)
+            .asCustom(TipPopup(this) {
                 // true means the user agreed: consent is stored and the normal delayed entry
                 // starts. Any other answer closes the splash.
                 if (it) {
                     clientPref.privacyAgreed().put(true)
                     Thread {
                         //拿到外网IP
-                        y_2.t("out_net_ip", IpUtils.getIp(this, 0))
+                        SPStaticUtils.put("out_net_ip", IpUtils.getIp(this, 0))
                     }.start()
                     welcomePresenter.intoActivityDelay()
-                    KvStore.key("key_oss_initedSSS").put(true)
+                    SPStaticUtils.put("key_oss_initedSSS", true)
                     MobclickAgentUtils(this).handleAgreeToPrivacyPolicy()
 
                 } else {
@@ -243,7 +240,7 @@ class SplashActivity : CommonActivity(), IWelcomeActivity {
         // overridePendingTransition has to follow the route call that starts the next screen so
         // the animation applies to it.
         overridePendingTransition(R.anim.small_2_big, R.anim.big_2_small);
-        KvStore.key("key_oss_initedSSS").put(true)
+        SPStaticUtils.put("key_oss_initedSSS", true)
         // The splash finishes after routing, so Back from the main screen does not return here.
         finish()
     }
@@ -298,7 +295,7 @@ class SplashActivity : CommonActivity(), IWelcomeActivity {
                         // The IMEI is read only below Android Q and only when READ_PHONE_STATE was
                         // granted in this result.
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                            y_2.t("phone_imei", u_2.a())
+                            SPStaticUtils.put("phone_imei", PhoneUtils.getIMEI())
                         }
 
 
@@ -333,8 +330,8 @@ class SplashActivity : CommonActivity(), IWelcomeActivity {
                     // A missing key is stored as an empty string, not skipped.
                     val invitationCode = mutableMapOf["invitationCode"] ?: ""
                     val channelId = mutableMapOf["channel"] ?: ""
-                    y_2.t("sharetrace_invite_code", invitationCode)
-                    y_2.t("sharetrace_invite_channel_id", channelId)
+                    SPStaticUtils.put("sharetrace_invite_code", invitationCode)
+                    SPStaticUtils.put("sharetrace_invite_channel_id", channelId)
                     //邀请效果统计
                     CustomUMengLogManger.onEvent(this@SplashActivity,
                         "share_trace_welcome",

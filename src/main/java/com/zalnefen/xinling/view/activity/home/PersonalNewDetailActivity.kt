@@ -20,6 +20,8 @@ import com.zalnefen.xinling.entity.UserMessageItemEntity
 import com.zalnefen.xinling.view.popup.ExchangeWechatPopup
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.imageview.ShapeableImageView
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lxj.xpopup.XPopup
 import com.niubi.base.mvp.CommonActivity
 import com.niubi.base.utils.AnimateUtils
 import com.niubi.base.utils.ClickUtils
@@ -40,7 +42,7 @@ import com.niubi.interfaces.support.IImSupport
 import com.niubi.interfaces.support.ILoginSupport
 import com.niubi.interfaces.support.MessageResourceType
 import com.niubi.interfaces.view.IPersonDetailActivity
-import com.previewlibrary.a_2
+import com.previewlibrary.GPreviewBuilder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.youth.banner.Banner
 import com.youth.banner.config.IndicatorConfig
@@ -55,7 +57,7 @@ import org.androidannotations.annotations.EActivity
 import org.androidannotations.annotations.ViewById
 
 @EActivity(resName = "activity_target_personal_detail")
-class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
+open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
 
     /** 当前查看的是否为自己的主页 */
     private val isSelf: Boolean by lazy {
@@ -79,7 +81,7 @@ class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
     @RequiresApi(23)
     @AfterViews
     fun initView(){
-        sfl_container.c()
+        sfl_container.startShimmer()
         userMessageAdapter = UserMessageAdapter()
         // Two-column grid for profile information items.
         rv_personal_information.layoutManager = GridLayoutManager(this, 2)
@@ -98,7 +100,7 @@ class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         rv_discover.layoutManager = manager
         rv_discover.adapter = friendCircleAdapter
         // Sends the same four requests as onResume, so a pull reloads the whole page.
-        srl_moment.D {
+        srl_moment.setOnRefreshListener {
             personalDetailPresenter.getAlbum(targetId)
             personalDetailPresenter.getClient(targetId)
             personalDetailPresenter.getProfile(targetId)
@@ -109,6 +111,11 @@ class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         // are applied to a banner that has no adapter yet.
         mHandler.postDelayed({
             bannerCover.setAdapter(coverAdapter)
+            banner_cover.setOnBannerListener { data, position ->
+                val list = bannerLists.map { info->MomentViewInfo(info.signUrl) }
+                GPreviewBuilder.from(this).setData(list).setCurrentIndex(position).setSingleFling(true).setDrag(false)
+                    .setType(GPreviewBuilder.IndicatorType.Dot).start()
+            }
         }, 500)
         bannerCover.setCurrentItem(banner_cover.startPosition)
         bannerCover.setIndicator(CircleIndicator(this))
@@ -116,12 +123,6 @@ class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         banner_cover.setIndicator(banner_cover.indicator, true);
         // The preview list holds one MomentViewInfo per cover signUrl, in bannerLists order, so
         // the tapped position indexes the same cover.
-        banner_cover.setOnBannerListener { data, position ->
-                val list = bannerLists.map { info->MomentViewInfo(info.signUrl) }
-                a_2.a(this).c(list).b(position).e(true).d(false)
-                    .f(a_2.a_3.Dot).g()
-        }
-
         banner_cover.addOnPageChangeListener(object : OnPageChangeListener {
             override fun onPageSelected(position: Int) {
 
@@ -221,10 +222,10 @@ class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
      * each onResume reload.
      */
     override fun onClientResponse(client: ClientEntity) {
-        sfl_container.d()
+        sfl_container.stopShimmer()
         sfl_container.visibility = View.GONE
         cl_container.visibility = View.VISIBLE
-        srl_moment.p()
+        srl_moment.finishRefresh()
         clientEntity = client
         if (clientEntity == null) {
             return
@@ -268,7 +269,7 @@ class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         }
         tv_desc.text = content
         iv_follow.isSelected = client.is_my_like
-        imageloader.ImageLoaderManager.getInstance().loadImage(
+        imageloader.ImageLoader.getInstance().loadImage(
             this,
             clientEntity?.avatar!!,
             siv_header
@@ -320,7 +321,7 @@ class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
     }
 
     @Inject
-    protected lateinit var iAppConfigSupport: IAppConfigSupport
+    lateinit var iAppConfigSupport: IAppConfigSupport
 
     @ViewById(resName = "iv_back")
     protected lateinit var iv_back: ImageView
@@ -425,10 +426,10 @@ class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
     protected lateinit var sfl_container: ShimmerFrameLayout
 
     @Inject
-    protected lateinit var personalDetailPresenter: IPersonalDetailPresenter
+    lateinit var personalDetailPresenter: IPersonalDetailPresenter
 
     @Inject
-    protected lateinit var loginService: ILoginSupport
+    lateinit var loginService: ILoginSupport
 
     @ViewById(resName = "rv_personal_information")
     protected lateinit var rv_personal_information: RecyclerView
@@ -437,13 +438,13 @@ class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
     protected lateinit var srl_moment: SmartRefreshLayout
 
     @Inject
-    protected lateinit var routerService: IRouterManager
+    lateinit var routerService: IRouterManager
 
     @Inject
-    protected lateinit var checkService: ICheckSupport
+    lateinit var checkService: ICheckSupport
 
     @Inject
-    protected lateinit var imService: IImSupport
+    lateinit var imService: IImSupport
 
 
     /**
@@ -507,7 +508,7 @@ class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
             iv_personal_bg.visibility = View.GONE
         } else {
             iv_personal_bg.visibility = View.VISIBLE
-            imageloader.ImageLoaderManager.getInstance().loadImage(
+            imageloader.ImageLoader.getInstance().loadImage(
                 this,
                 clientEntity?.avatar?:"",
                 siv_header
@@ -543,7 +544,7 @@ class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         stopLoading()
         this.cost = cost
         if (checkVideoCost()) {
-            bus.MessageBus.get<String>("key_show_pay_popup").post( "videoCall")
+            LiveEventBus.get<String>("key_show_pay_popup").post( "videoCall")
         } else {
             personalDetailPresenter.videoContact(this, clientEntity!!)
         }
@@ -605,10 +606,10 @@ class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
             0->this@PersonalNewDetailActivity.showToast("对方尚未设置微信")
             1->this@PersonalNewDetailActivity.showToast("对方尚未设置微信")
             2->this@PersonalNewDetailActivity.showToast("对方尚未设置微信")
-            3->popup.PopupManager.Builder(this).setPopupView(ExchangeWechatPopup(this, 0,data) { data ->
+            3->XPopup.Builder(this).asCustom(ExchangeWechatPopup(this, 0,data) { data ->
                 personalDetailPresenter.smsContact(this, clientEntity!!)
             }).show()
-            4->popup.PopupManager.Builder(this@PersonalNewDetailActivity).setPopupView(ExchangeWechatPopup(this@PersonalNewDetailActivity, 1,data) {
+            4->XPopup.Builder(this@PersonalNewDetailActivity).asCustom(ExchangeWechatPopup(this@PersonalNewDetailActivity, 1,data) {
                 }).show()
         }
     }
@@ -629,7 +630,7 @@ class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         when (result) {
             0 -> {
                 this.showToastLong(message)
-                bus.MessageBus.get<Boolean>("refresh_button").post( true)
+                LiveEventBus.get<Boolean>("refresh_button").post( true)
                 mainScope.launch {
                     delay(400)
                     personalDetailPresenter.smsContact(
@@ -642,7 +643,7 @@ class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
 
             }
             1 -> {
-                bus.MessageBus.get<String>("key_show_pay_popup").post( "videoCall")
+                LiveEventBus.get<String>("key_show_pay_popup").post( "videoCall")
             }
             2 -> {
                 this.showToastLong(message)

@@ -27,13 +27,15 @@ import cn.net.shoot.sharetracesdk.AppData
 import cn.net.shoot.sharetracesdk.ShareTrace
 import cn.net.shoot.sharetracesdk.ShareTraceInstallListener
 
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.SPStaticUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.l_2
-import com.blankj.utilcode.util.p_2
 import com.zalnefen.xinling.manager.CustomUMengLogManger
 import com.zalnefen.xinling.manager.PushManger
 import com.zalnefen.xinling.utils.ConfigUtils
@@ -66,11 +68,15 @@ import com.niubi.interfaces.support.IUpdateAppSupport
 import com.niubi.interfaces.support.IWxSupport
 import com.niubi.interfaces.view.ILoginActivity
 import com.umeng.message.PushAgent
+import com.lxj.xpopup.XPopup
 import com.umeng.message.api.UPushRegisterCallback
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import io.rong.callkit.R
 
-import log.Logger2
+import logging.Logger2
 
 import javax.inject.Inject
 
@@ -83,7 +89,7 @@ import org.androidannotations.annotations.EActivity
 import org.androidannotations.annotations.ViewById
 import org.apache.log4j.Logger
 
-import v6.a_2
+import onekey.OneKeyManager
 
 @EActivity(resName = "activity_login_swipe")
 open class LoginActivity : CommonActivity(), ILoginActivity {
@@ -260,7 +266,7 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
         }
         // 吊起键盘
         mHandler.postDelayed({
-            KeyboardUtils.c(
+            KeyboardUtils.showSoftInput(
                 et_acount
             )
         }, 400)
@@ -281,7 +287,7 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
         cb_agree.isChecked = true
         SPStaticUtils.put("login_cb_agree", true)
         routerService.routeToPath(
-            com.blankj.utilcode.util.a_2.a(),
+            ActivityUtils.getTopActivity(),
             "/ui/login/phone",
             mapOf(
                 "temporaryToken" to temporaryToken
@@ -453,12 +459,12 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
             }
 
             override fun lookDialogUserAgreement(url: String) {
-                com.blankj.utilcode.util.a_2.a()?.let {
-                    a_2.a_3(it).l(WebviewPopup(it, url) { }).show()
+                ActivityUtils.getTopActivity()?.let {
+                    XPopup.Builder(it).asCustom(WebviewPopup(it, url) { }).show()
                 }
             }
         }, settingsResponse!!).let {
-            q2.a_2.b().j(it)
+            OneKeyManager.getInstance().setAuthConfig(it)
             openLoginActivity(null)
         }
     }
@@ -469,17 +475,17 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
     }
 
     private fun checkProtocol(action: () -> Unit) {
-        a_2.a_3(this).t(false)
-            .u(false)
-            .l(TipPopup(this) {
+        XPopup.Builder(this).dismissOnTouchOutside(false)
+            .hasShadowBg(false)
+            .asCustom(TipPopup(this) {
                 if (it) action()
             }).show()
     }
 
     private fun getNickname() {
         webApi.randomNickname()
-            .subscribeOn(n8.a_2.b())
-            .observeOn(d8.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<String>> {
                 override fun onNext(response: BaseResponseEntity<String>) {
                     super.onNext(response)
@@ -514,8 +520,8 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
             loginService.userId,
             RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json)
         )
-            .observeOn(d8.a_2.a())
-            .subscribeOn(n8.a_2.b())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
             .subscribe(object : BaseObserver<BaseResponseEntity<Any>> {
                 override fun onError(e: Throwable) {
                     super.onError(e)
@@ -537,9 +543,9 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
     fun loginByWx() {
         // Same agreement gate as nextLogin. Accepting checks the box and calls this method again.
         if (!cb_agree.isChecked && channelType != "official") {
-            a_2.a_3(this).t(false)
-                .u(false)
-                .l(TipPopup(this) {
+            XPopup.Builder(this).dismissOnTouchOutside(false)
+                .hasShadowBg(false)
+                .asCustom(TipPopup(this) {
                     if (it) {
                         cb_agree.isChecked = true
                         loginByWx()
@@ -553,12 +559,12 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
         if (!wxService.isWechatInit) {
             wxService.initService()
 
-            ToastUtils.y(R.string.wechat_init_failed)
+            ToastUtils.showShort(R.string.wechat_init_failed)
             return
         }
         if (!wxService.isWechatInstall) {
-            a_2.a_3(this)
-                .i(
+            XPopup.Builder(this)
+                .asConfirm(
                     "温馨提示",
                     "是否下载并安装微信?",
                     "取消",
@@ -594,7 +600,7 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
             ll_customer_service.visibility = View.VISIBLE
         }
         try {
-            q2.a_2.b().a()
+            OneKeyManager.getInstance().dismissAuthPage()
             switchToCodeLogin()
         } catch (e: Exception) {
         }
@@ -611,10 +617,10 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
         // The official channel skips the agreement check. Accepting in the popup checks the box,
         // initializes the SDKs that wait for agreement, and retries.
         if (!cb_agree.isChecked && channelType != "official") {
-            a_2.a_3(this)
-                .t(false)
-                .u(false)
-                .l(TipPopup(this) {
+            XPopup.Builder(this)
+                .dismissOnTouchOutside(false)
+                .hasShadowBg(false)
+                .asCustom(TipPopup(this) {
                     if (it) {
                         cb_agree.isChecked = true
                         onLicenseAgree()
@@ -672,7 +678,7 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
     override fun onAppVersionPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val requiredPermission = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            PermissionUtils.checkPermissions(this, requiredPermission, object : PermissionUtils.PermissionCallback {
+            PermissionUtils.checkAndRequest(this, requiredPermission, object : PermissionUtils.PermissionCallback {
                 override fun onUserHasAlreadyTurnedDown(vararg permission: String) {
                     PermissionUtils.requestPermissions(
                         this@LoginActivity,
@@ -710,7 +716,7 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
         loginCodePresenter.updateDevice(AppConfigUtils.channelId, channel)
         loginCodePresenter.getTemporaryToken(AppConfigUtils.channelId, channel)
         // When this callback reports 3, the privacy layout is shown.
-        q2.a_2.b().i { i, code, msg ->
+        OneKeyManager.getInstance().setLoginPageListener { i, code, msg ->
             if (i == 3) {
                 ConfigUtils.setPrivacyLayoutVisible(
                     1,
@@ -815,10 +821,10 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
                     .isNullOrBlank()
             ) SPStaticUtils.put(
                 "phone_mac",
-                h_2.c()
+                DeviceUtils.getMacAddress()
             )
             val isRoot = ClickUtils.isIntervalTime("is_root", 24 * 60 * 60 * 1000)
-            if (isRoot) SPStaticUtils.put("phone_is_root", com.blankj.utilcode.util.d.e())
+            if (isRoot) SPStaticUtils.put("phone_is_root", AppUtils.isAppRoot())
         }.start()
     }
 
@@ -890,7 +896,7 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
             Log.d("logintype", "登录成功")
         } else {
             try {
-                q2.a_2.b().a()
+                OneKeyManager.getInstance().dismissAuthPage()
             } catch (_: Exception) {
             }
         }
@@ -961,11 +967,11 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
     }
 
     private fun initOneKeyLogin() {
-        if (NetworkUtils.c()) {
-            q2.a_2.b().f(applicationContext, "YOUR_SHANYAN_APP_ID") { i, s ->
+        if (NetworkUtils.isConnected()) {
+            OneKeyManager.getInstance().init(applicationContext, "YOUR_SHANYAN_APP_ID") { i, s ->
                 Logger2.info("OneKey-->  $i   $s")
-                q2.a_2.b().c { code, response ->
-                    Logger2.info("OneKey-->  $code   ${l_2.g(response)}")
+                OneKeyManager.getInstance().preLogin { code, response ->
+                    Logger2.info("OneKey-->  $code   ${GsonUtils.toJson(response)}")
                     // Only 1022 leads to one-key login. Every other code, and having no network,
                     // falls back to code login.
                     if (code == 1022) {
@@ -1046,10 +1052,10 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
     fun requestCode() {
         if (ClickUtils.isFastClick()) return
         if (!cb_agree.isChecked && channelType != "official") {
-            a_2.a_3(this)
-                .t(false)
-                .u(false)
-                .l(TipPopup(this) {
+            XPopup.Builder(this)
+                .dismissOnTouchOutside(false)
+                .hasShadowBg(false)
+                .asCustom(TipPopup(this) {
                     if (it) {
                         cb_agree.isChecked = true
                         onLicenseAgree()
@@ -1081,7 +1087,7 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
         if (success) {
             showToast(getString(R.string.get_validate_code_success))
             et_login_code?.requestFocus()
-            vciv_code.reset()
+            vciv_code.clearCode()
             rela_title_login.visibility = View.INVISIBLE
             rlCodeLogin.visibility = View.INVISIBLE
             rela_title_login_phone.visibility = View.VISIBLE
@@ -1094,7 +1100,7 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
             tv_code_phone_code.isClickable = true
             tv_code_phone_code.isPressed = false
             tv_code_phone_code.text = "重新发送"
-            vciv_code.reset()
+            vciv_code.clearCode()
             rela_title_login.visibility = View.INVISIBLE
             rlCodeLogin.visibility = View.INVISIBLE
             rela_title_login_phone.visibility = View.VISIBLE
@@ -1117,11 +1123,11 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
      */
     open fun openLoginActivity(activity: Activity?) {
 
-        q2.a_2.b().g(
+        OneKeyManager.getInstance().openLoginPage(
             true,
             { i, s ->
                 try {
-                    p_2.j("openLoginAuth1", "$i,$s")
+                    LogUtils.d("openLoginAuth1", "$i,$s")
                     if (i == 1000) {
                         // The first 1000 result only clears isEnterFastLogin and leaves the
                         // privacy layout as it is when the page first opens. Later 1000 results
@@ -1136,17 +1142,17 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
                         MobclickAgentUtils(this).handleOneClickLoginAuthorizationSuccessful()
                     } else {
                         switchToCodeLogin()
-                        q2.a_2.b().a()
+                        OneKeyManager.getInstance().dismissAuthPage()
                         MobclickAgentUtils(this).handleOneClickLoginFailed()
                     }
                 } catch (e: Exception) {
-                    p_2.j("openLoginAuth1", e.printStackTrace())
+                    LogUtils.d("openLoginAuth1", e.printStackTrace())
                     e.printStackTrace()
                 }
             },
             { i, resultData ->
                 try {
-                    p_2.j("openLoginAuth2", "$i,$resultData")
+                    LogUtils.d("openLoginAuth2", "$i,$resultData")
                     when (i) {
 
                         // On 1000, resultData carries a token, which logs in together with the
@@ -1154,7 +1160,7 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
                         // 5000 ms. On 1011 this activity closes. Every other code, and any
                         // exception while handling, falls back to code login.
                         1000 -> {
-                            val mResponse = l_2.c(resultData, DefaultResponse::class.java)
+                            val mResponse = GsonUtils.fromJson(resultData, DefaultResponse::class.java)
                             startLoading("正在登录..", 5000)
 
                             loginCodePresenter.login(
@@ -1170,23 +1176,23 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
                         }
 
                         1011 -> {
-                            p_2.j("openLoginActivity", "finish")
+                            LogUtils.d("openLoginActivity", "finish")
                             finish()
                         }
 
                         else -> {
                             //切换其他登录方式
-                            q2.a_2.b().l(false)
+                            OneKeyManager.getInstance().setAuthPageFinishable(false)
                             switchToCodeLogin()
-                            q2.a_2.b().a()
+                            OneKeyManager.getInstance().dismissAuthPage()
 
                         }
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    p_2.j("openLoginAuth2", e.printStackTrace())
+                    LogUtils.d("openLoginAuth2", e.printStackTrace())
                     switchToCodeLogin()
-                    q2.a_2.b().a()
+                    OneKeyManager.getInstance().dismissAuthPage()
                 }
             }
         )

@@ -63,7 +63,7 @@ import com.niubi.interfaces.view.ILoginActivity
 import com.umeng.message.PushAgent
 import com.umeng.message.api.UPushRegisterCallback
 
-import logger.Logger2
+import logging.Logger2
 
 import io.rong.callkit.R
 
@@ -383,10 +383,10 @@ open class LoginNewActivity : CommonActivity(), ILoginActivity {
                     }))
                     .show()
             } else {
-                ConfigUtils.startLoading("正在登录..")
-                loginCodePresenter.loginByVisitor(
-                    itemVisitor?.userId,
-                    itemVisitor?.userKey
+                routerService.routeToPath(
+                    ActivityUtils.getTopActivity(),
+                    "/ui/login/phone",
+                    mapOf("temporaryToken" to temporaryToken)
                 )
             }
         }

@@ -18,8 +18,8 @@ import cn.net.shoot.sharetracesdk.ShareTrace
 import cn.net.shoot.sharetracesdk.ShareTraceInstallListener
 
 import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.SPStaticUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.y_2
 import com.zalnefen.xinling.manager.CustomUMengLogManger
 import com.zalnefen.xinling.utils.MobclickAgentUtils
 import com.zalnefen.xinling.utils.VerificationCodeInputView
@@ -37,11 +37,13 @@ import com.niubi.interfaces.router.IRouterManager
 import com.niubi.interfaces.support.ILoginSupport
 import com.niubi.interfaces.view.ILoginSmsActivity
 
-import e8.b
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 
 import io.rong.callkit.R
 
-import prefs.ClientPrefs
+import prefs.ClientPref_
 
 import java.text.SimpleDateFormat
 import java.util.LinkedHashMap
@@ -113,7 +115,7 @@ open class LoginSmsActivity : CommonActivity(), ILoginSmsActivity {
     lateinit var loginPhonePresenter: ILoginSmsPresenter
 
     @Pref
-    lateinit var clientPref: ClientPrefs
+    lateinit var clientPref: ClientPref_
 
     @ViewById(resName = "tv_code_phone_code")
     lateinit var tv_code_phone_code: TextView
@@ -141,10 +143,10 @@ open class LoginSmsActivity : CommonActivity(), ILoginSmsActivity {
 
     private fun getNickname() {
         webApi.randomNickname()
-            .subscribeOn(n8.a_2.b())
-            .observeOn(d8.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponseEntity<String>> {
-                override fun onSubscribe(d: b) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
 
@@ -197,11 +199,11 @@ open class LoginSmsActivity : CommonActivity(), ILoginSmsActivity {
             )
         )
             .observeOn(
-                d8.a_2.a()
+                AndroidSchedulers.mainThread()
             )
-            .subscribeOn(n8.a_2.b())
+            .subscribeOn(Schedulers.io())
             .subscribe(object : BaseObserver<BaseResponseEntity<Any>> {
-                override fun onSubscribe(d: b) {
+                override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
 
@@ -213,7 +215,7 @@ open class LoginSmsActivity : CommonActivity(), ILoginSmsActivity {
                         loginService.refreshClientForRegister()
                         startLoading()
                     } else {
-                        ToastUtils.o().w(t.message)
+                        ToastUtils.showShort(t.message)
                     }
 
                 }
@@ -239,7 +241,7 @@ open class LoginSmsActivity : CommonActivity(), ILoginSmsActivity {
                 startLoading("正在登录..")
                 // y_2.n reads back the ShareTrace values stored in onCreate, and they are sent
                 // with the login.
-                loginPhonePresenter.login(number, code, y_2.n("sharetrace_invite_code"), y_2.n("sharetrace_invite_channel_id"))
+                loginPhonePresenter.login(number, code, SPStaticUtils.getString("sharetrace_invite_code"), SPStaticUtils.getString("sharetrace_invite_channel_id"))
             }
         } else
             showToast(getString(R.string.input_correct_phone))
@@ -364,7 +366,7 @@ open class LoginSmsActivity : CommonActivity(), ILoginSmsActivity {
                 isHighlight()
             }
         })
-        KeyboardUtils.c(et_acount)
+        KeyboardUtils.showSoftInput(et_acount)
         vciv_code.setOnInputListener(object : VerificationCodeInputView.OnInputListener {
             override fun onInput() {
 
@@ -418,7 +420,7 @@ open class LoginSmsActivity : CommonActivity(), ILoginSmsActivity {
             } else {
                 tv_next_login.isClickable = false
                 startLoading("正在登录..")
-                loginPhonePresenter.login(phoneNumber, et_login_code.text.toString().trim(), y_2.n("sharetrace_invite_code"), y_2.n("sharetrace_invite_channel_id"))
+                loginPhonePresenter.login(phoneNumber, et_login_code.text.toString().trim(), SPStaticUtils.getString("sharetrace_invite_code"), SPStaticUtils.getString("sharetrace_invite_channel_id"))
             }
         } else
             showToast(getString(R.string.input_correct_phone))
@@ -449,8 +451,8 @@ open class LoginSmsActivity : CommonActivity(), ILoginSmsActivity {
                     channel = map["channel"] ?: ""
                     // These keys are the same ones passed to every login call as invite code and
                     // channel id.
-                    y_2.t("sharetrace_invite_code", inviteCode)
-                    y_2.t("sharetrace_invite_channel_id", channel)
+                    SPStaticUtils.put("sharetrace_invite_code", inviteCode)
+                    SPStaticUtils.put("sharetrace_invite_channel_id", channel)
                     CustomUMengLogManger.onEvent(this@LoginSmsActivity, "share_trace_phone", hashMapOf("invite_code" to inviteCode))
                 }
             }
@@ -529,7 +531,7 @@ open class LoginSmsActivity : CommonActivity(), ILoginSmsActivity {
         }
         // Analytics are recorded on every success path, after routing has started.
         MobclickAgentUtils(this@LoginSmsActivity).handleOneClickPhoneLogin()
-        y_2.t("login_successful", "登录成功")
+        SPStaticUtils.put("login_successful", "登录成功")
     }
 
     private var loginPhoneNumber: Int = 0
@@ -616,7 +618,7 @@ open class LoginSmsActivity : CommonActivity(), ILoginSmsActivity {
     fun stopPlay() {
         mHandler.removeCallbacks(timeTask)
         //每日任务弹窗展示控制
-        y_2.v("show_daily_task_popup",false)
+        SPStaticUtils.put("show_daily_task_popup",false)
         routerService.routeToPath(this, "/ui/common/main")
         finish()
     }

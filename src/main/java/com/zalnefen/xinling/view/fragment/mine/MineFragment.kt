@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.SPStaticUtils
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.zalnefen.xinling.adapter.HomeBannerAdapter
 import com.zalnefen.xinling.target.manager.ARouteManager
@@ -283,7 +283,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
             )
             // onInfoUpdated runs after the count is passed under "like_me_number", so the fans dot
             // is recomputed straight away.
-            y_2.p(
+            SPStaticUtils.put(
                 "like_me_number",
                 loginService.client.beLiked_amount
             )
@@ -301,7 +301,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
                 context,
                 "ui/list/checked_me"
             )
-            y_2.p(
+            SPStaticUtils.put(
                 "belooked_amount",
                 loginService.client.beLooked_amount
             )
@@ -341,7 +341,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
                 mapOf("type" to 1,
                     "title" to "",
                     "url" to url))
-            y_2.t("invitation_profit", "1")
+            SPStaticUtils.put("invitation_profit", "1")
         }
 
         rl_mine_auth.setOnClickListener {
@@ -371,14 +371,14 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
                 activity,
                 "ui/mine/who_look_me"
             )
-            y_2.p(
+            SPStaticUtils.put(
                 "belooked_amount",
                 loginService.client.beLooked_amount
             )
         }
 
         rl_mine_card.setOnClickListener {
-            y_2.v("is_show_coupon_tishi", false)
+            SPStaticUtils.put("is_show_coupon_tishi", false)
             routerService.routeToPath(context, "ui/coupon")
         }
 
@@ -400,7 +400,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
         }
 
         // pull to refresh reloads the client, withdraw, certify state and moment count
-        srl_mine.D {
+        srl_mine.setOnRefreshListener {
             minePresenter.refreshClient()
             minePresenter.requestWithdraw()
             minePresenter.getCertifyStatus()
@@ -530,7 +530,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
 
     @Click(resName = arrayOf("tv_id"))
     fun onCopy() {
-        val copy = y_2.n(
+        val copy = SPStaticUtils.getString(
             "mj_code"
         )
         // The clipboard text is the value read under "mj_code". onInfoUpdated passes
@@ -538,7 +538,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
         val cmb = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val mClipData = ClipData.newPlainText("Label", copy)
         cmb.setPrimaryClip(mClipData)
-        ToastUtils.o().w("已复制到剪切板")
+        ToastUtils.showShort("已复制到剪切板")
     }
 
     /**
@@ -583,7 +583,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
         // before reaching the income list.
         if (loginService.isRealFemalePeople) {
             routerService.routeToPath(context, "ui/charge/main")
-            y_2.t("female_my_coins", "1")
+            SPStaticUtils.put("female_my_coins", "1")
         } else {
             if (certifyStatus?.real_people != 1) {
                 showToast("请进行真人认证")
@@ -617,7 +617,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
     }
 
     override fun onInfoUpdated() {
-        srl_mine.p()
+        srl_mine.finishRefresh()
 
         val client = minePresenter.getClient()
         tv_nickname.text = client.nickname
@@ -626,7 +626,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
         // The avatar is drawn cropped to a circle, using the signed address from the presenter.
         ImageLoader.getInstance().loadImage(requireActivity(), minePresenter.loadSignedAvatar(), CircleCrop(), iv_avatar)
 
-        y_2.t(
+        SPStaticUtils.put(
             "mj_code",
             client.appcode
         )
@@ -638,7 +638,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
         // The visitor dot shows only when the count is positive and differs from the value under
         // "belooked_amount". The visitor click handlers pass the current count under that key, so
         // the dot clears until the count changes again.
-        if (loginService.client.beLooked_amount > 0 && loginService.client.beLooked_amount != y_2.g(
+        if (loginService.client.beLooked_amount > 0 && loginService.client.beLooked_amount != SPStaticUtils.getInt(
                 "belooked_amount", 0)
         ) {
             tv_visitor_point.visibility = View.VISIBLE
@@ -648,7 +648,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
         // Same rule as the visitor dot, keyed on "like_me_number". A zero count always hides the
         // dot, whatever value is stored.
         if (loginService.client.beLiked_amount > 0) {
-            if (loginService.client.beLiked_amount != y_2.g(
+            if (loginService.client.beLiked_amount != SPStaticUtils.getInt(
                     "like_me_number", 0)
             ) {
                 tv_fans_point.visibility = View.VISIBLE
@@ -684,7 +684,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
                 mapOf("targetId" to loginService.userId)
             )
         } else {
-            y_2.v("is_show_coupon_tishi", false)
+            SPStaticUtils.put("is_show_coupon_tishi", false)
             routerService.routeToPath(context, "ui/coupon")
         }
 

@@ -12,11 +12,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 import callback.Callback2
 
 import com.blankj.utilcode.util.ToastUtils
+import com.lxj.xpopup.XPopup
 import com.zalnefen.xinling.R
 import com.zalnefen.xinling.adapter.MomentUserAdapter
 import com.zalnefen.xinling.adapter.PlazaAdapter
@@ -56,14 +57,12 @@ import okhttp3.ResponseBody
 import org.androidannotations.annotations.EFragment
 import org.apache.log4j.Logger
 
-import popup.Popups
-
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
 @EFragment
-class MomentFragment : BaseTabFragment(), IPlazaFragment {
+open class MomentFragment : BaseTabFragment(), IPlazaFragment {
 
     companion object {
         val logger: Logger = Logger.getLogger(MomentFragment::class.java)
@@ -129,7 +128,7 @@ class MomentFragment : BaseTabFragment(), IPlazaFragment {
                     return
                 }
                 if (momentList[itemPosition].has_liked) {
-                    ToastUtils.o().w("该动态已点过赞了")
+                    ToastUtils.showShort("该动态已点过赞了")
                     return
                 }
                 // The like reply carries no position, so onDynamicLike marks the row through
@@ -146,7 +145,7 @@ class MomentFragment : BaseTabFragment(), IPlazaFragment {
                 checkService.getChatConsumption(momentList[itemPosition].user_id, "text")
                 greetPosition = itemPosition
                 greetTargetId = momentList[itemPosition].user_id
-                Popups.Builder(this@MomentFragment.context).shadowBackground(true).destroyOnDismiss(true)
+                XPopup.Builder(this@MomentFragment.context).hasShadowBg(true).isDestroyOnDismiss(true)
                     .dismissOnTouchOutside(false)
                     .asCustom(CommentPopup(this@MomentFragment.context!!, Callback2<String> {
 
@@ -166,7 +165,7 @@ class MomentFragment : BaseTabFragment(), IPlazaFragment {
                                 it.substring(0, 40),
                                 MessageResourceType.TYPE_FROM_COMMENT
                             )
-                            ToastUtils.o().w("限制40个字符哦~")
+                            ToastUtils.showShort("限制40个字符哦~")
                         }
                         // An empty string never reaches the presenter; only the toast is shown.
                         if (it.length > 0) {
@@ -176,7 +175,7 @@ class MomentFragment : BaseTabFragment(), IPlazaFragment {
                                 momentList[itemPosition].user_id
                             )
                         } else {
-                            ToastUtils.o().w("请输入要评论的内容")
+                            ToastUtils.showShort("请输入要评论的内容")
                         }
                     })).show()
             }
@@ -308,7 +307,7 @@ class MomentFragment : BaseTabFragment(), IPlazaFragment {
         success: Boolean,
         message: String,
     ) {
-        srl_moment.p()
+        srl_moment.finishRefresh()
         if (success && moments != null) {
             // A refresh replaces the whole list, while load-more appends. Positions held in
             // greetPosition or mCurPos may then point at different moments.
@@ -333,7 +332,7 @@ class MomentFragment : BaseTabFragment(), IPlazaFragment {
         success: Boolean,
         message: String,
     ) {
-        srl_moment.k()
+        srl_moment.finishLoadMore()
         if (success && moments != null) {
             momentList.addAll(moments)
             momentAdapter.notifyDataSetChanged()
@@ -360,7 +359,7 @@ class MomentFragment : BaseTabFragment(), IPlazaFragment {
 
             1 -> {
                 //余额不足
-                MessageBus.get("key_show_pay_popup").post("text")
+                LiveEventBus.get<String>("key_show_pay_popup").post("text")
             }
 
             2 -> {
@@ -385,7 +384,7 @@ class MomentFragment : BaseTabFragment(), IPlazaFragment {
     }
 
     override fun onDynamicLike(b: Boolean?) {
-        ToastUtils.o().w("点赞成功")
+        ToastUtils.showShort("点赞成功")
         momentAdapter.setFabulousStatus(greetPosition, true)
     }
 
@@ -402,7 +401,7 @@ class MomentFragment : BaseTabFragment(), IPlazaFragment {
             }
 
             1 -> {
-                MessageBus.get("key_show_pay_popup").post("text")
+                LiveEventBus.get<String>("key_show_pay_popup").post("text")
             }
 
             2 -> {
@@ -513,7 +512,6 @@ class MomentFragment : BaseTabFragment(), IPlazaFragment {
                                     // This greet uses its own callback instead of onStrangerHi, so
                                     // greetPosition and greetTargetId are left untouched.
                                     momentAdapter.setChatStatus(position, true)
-                                    plazaPresenter.smsContact(requireContext(), clientEntity.id)
 
                                     if (result.msg.isNotEmpty()) {
                                         showToastLong(result.msg)
@@ -524,7 +522,7 @@ class MomentFragment : BaseTabFragment(), IPlazaFragment {
 
                                 1 -> {
                                     //余额不足
-                                    MessageBus.get("key_show_pay_popup").post("text")
+                                    LiveEventBus.get<String>("key_show_pay_popup").post("text")
                                 }
 
                                 2 -> {
@@ -576,14 +574,14 @@ class MomentFragment : BaseTabFragment(), IPlazaFragment {
             }
         })
 
-        srl_moment.i()
-        srl_moment.D {
+        srl_moment.autoRefresh()
+        srl_moment.setOnRefreshListener {
             plazaPresenter.refreshMoment("")
             plazaPresenter.loadSuggestList(true, false)
         }
         // The current list size is used as the load-more offset. For example, with 20 moments
         // shown, the next page is requested from 20.
-        srl_moment.C { plazaPresenter.loadMoreMoment("", momentList.size) }
+        srl_moment.setOnLoadMoreListener { plazaPresenter.loadMoreMoment("", momentList.size) }
         plazaPresenter.refreshMoment("")
         plazaPresenter.loadSuggestList(true, false)
     }

@@ -1,0 +1,5 @@
+package callback
+
+fun interface Callback2<T> {
+    fun call(t: T)
+}

@@ -1,0 +1,5 @@
+package com.niubi.interfaces.entities
+
+class AvatarFrameEntity {
+    var frame: String? = null
+}

@@ -1,0 +1,5 @@
+package com.niubi.interfaces.entities
+
+class CoverEntity {
+    var signUrl: String = ""
+}

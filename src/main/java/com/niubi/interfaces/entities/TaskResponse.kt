@@ -1,0 +1,5 @@
+package com.niubi.interfaces.entities
+
+class TaskResponse {
+    var tasks: List<String> = emptyList()
+}

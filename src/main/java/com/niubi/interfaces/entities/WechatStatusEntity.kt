@@ -1,0 +1,5 @@
+package com.niubi.interfaces.entities
+
+class WechatStatusEntity {
+    var status: Int? = null
+}

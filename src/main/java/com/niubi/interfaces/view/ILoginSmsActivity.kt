@@ -1,0 +1,13 @@
+package com.niubi.interfaces.view
+
+interface ILoginSmsActivity {
+    fun loginSmsResponse(data: String)
+
+    fun onLoginSmsSuccess()
+
+    fun requestLoginSmsResponse(isSuccess: Boolean, data: String)
+
+    fun getNicknameAndSubmitResponse(isSubmitSuccess: Boolean)
+
+    fun updateInfo(distanceIntmilliseconds: Int)
+}

@@ -1,0 +1,5 @@
+package com.niubi.interfaces.view
+
+interface IWelcomeActivity {
+    fun intoActivity()
+}

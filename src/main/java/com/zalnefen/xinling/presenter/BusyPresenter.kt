@@ -1,0 +1,17 @@
+package com.zalnefen.xinling.presenter
+
+import com.niubi.base.api.WebApi
+import com.niubi.interfaces.support.IConversationDbSupport
+import com.niubi.interfaces.support.ILoginSupport
+import javax.inject.Inject
+
+class BusyPresenter {
+    @Inject
+    lateinit var loginSupport: ILoginSupport
+
+    @Inject
+    lateinit var webApi: WebApi
+
+    @Inject
+    lateinit var conversationDbSupport: IConversationDbSupport
+}

@@ -1,0 +1,13 @@
+package com.zalnefen.xinling.presenter
+
+import com.niubi.base.api.WebApi
+import com.niubi.interfaces.support.ILoginSupport
+import javax.inject.Inject
+
+class ExpendListPresenter {
+    @Inject
+    lateinit var loginSupport: ILoginSupport
+
+    @Inject
+    lateinit var webApi: WebApi
+}

@@ -1,0 +1,29 @@
+package com.zalnefen.xinling.presenter
+
+import com.niubi.base.api.WebApi
+import com.niubi.interfaces.support.IImSupport
+import com.niubi.interfaces.support.ILoginSupport
+import com.niubi.interfaces.support.IOssSupport
+import com.niubi.interfaces.support.IPopSupport
+import com.niubi.interfaces.support.ISuggestSupport
+import javax.inject.Inject
+
+class HomePresenter {
+    @Inject
+    lateinit var suggestSupport: ISuggestSupport
+
+    @Inject
+    lateinit var popSupport: IPopSupport
+
+    @Inject
+    lateinit var loginSupport: ILoginSupport
+
+    @Inject
+    lateinit var ossManager: IOssSupport
+
+    @Inject
+    lateinit var imSupport: IImSupport
+
+    @Inject
+    lateinit var webApi: WebApi
+}

@@ -1,0 +1,25 @@
+package com.zalnefen.xinling.presenter
+
+import com.niubi.base.api.WebApi
+import com.niubi.interfaces.base.IConfigManager
+import com.niubi.interfaces.support.IImSupport
+import com.niubi.interfaces.support.ILoginSupport
+import com.niubi.interfaces.support.IOssSupport
+import javax.inject.Inject
+
+class InfoEntryPresenter {
+    @Inject
+    lateinit var loginSupport: ILoginSupport
+
+    @Inject
+    lateinit var ossManager: IOssSupport
+
+    @Inject
+    lateinit var imSupport: IImSupport
+
+    @Inject
+    lateinit var webApi: WebApi
+
+    @Inject
+    lateinit var configManager: IConfigManager
+}

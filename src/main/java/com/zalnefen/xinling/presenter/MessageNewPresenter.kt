@@ -1,0 +1,3 @@
+package com.zalnefen.xinling.presenter
+
+class MessageNewPresenter

@@ -1,0 +1,17 @@
+package com.zalnefen.xinling.presenter
+
+import com.niubi.base.api.WebApi
+import com.niubi.interfaces.support.IImSupport
+import com.niubi.interfaces.support.ILoginSupport
+import javax.inject.Inject
+
+class VideoPlayPresenter {
+    @Inject
+    lateinit var webApi: WebApi
+
+    @Inject
+    lateinit var loginSupport: ILoginSupport
+
+    @Inject
+    lateinit var imSupport: IImSupport
+}

@@ -1,0 +1,17 @@
+package com.zalnefen.xinling.presenter
+
+import com.niubi.base.api.WebApi
+import com.niubi.interfaces.support.ILoginSupport
+import com.niubi.interfaces.support.IOssSupport
+import javax.inject.Inject
+
+class VoiceSignaturePresenter {
+    @Inject
+    lateinit var loginSupport: ILoginSupport
+
+    @Inject
+    lateinit var webApi: WebApi
+
+    @Inject
+    lateinit var ossManager: IOssSupport
+}

@@ -1,0 +1,18 @@
+package com.zalnefen.xinling.support
+
+import com.niubi.base.api.WebApi
+import com.niubi.interfaces.support.IInsideAppMessageSupport
+import com.niubi.interfaces.support.ILoginSupport
+import com.niubi.interfaces.support.IOssSupport
+import javax.inject.Inject
+
+class InsideAppMessageSupportImpl : IInsideAppMessageSupport {
+    @Inject
+    lateinit var webApi: WebApi
+
+    @Inject
+    lateinit var ossService: IOssSupport
+
+    @Inject
+    lateinit var loginService: ILoginSupport
+}

@@ -1,0 +1,14 @@
+package com.zalnefen.xinling.support
+
+import com.niubi.base.api.WebApi
+import com.niubi.interfaces.support.ILoginSupport
+import com.niubi.interfaces.support.IRechargeSupport
+import javax.inject.Inject
+
+class RechargeSupportImpl : IRechargeSupport {
+    @Inject
+    lateinit var webApi: WebApi
+
+    @Inject
+    lateinit var loginService: ILoginSupport
+}

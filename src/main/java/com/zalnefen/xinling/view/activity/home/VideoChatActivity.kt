@@ -1,0 +1,5 @@
+package com.zalnefen.xinling.view.activity.home
+
+import com.niubi.base.mvp.CommonActivity
+
+class VideoChatActivity : CommonActivity()

@@ -1,0 +1,22 @@
+package com.zalnefen.xinling.view.activity.mine
+
+import com.niubi.base.mvp.CommonActivity
+import com.niubi.interfaces.router.IRouterManager
+import com.niubi.interfaces.support.ICheckSupport
+import com.niubi.interfaces.support.ILoginSupport
+import com.zalnefen.xinling.presenter.ExchangeCrystalListPresenter
+import javax.inject.Inject
+
+class ExchangeRecordListActivity : CommonActivity() {
+    @Inject
+    lateinit var presenter: ExchangeCrystalListPresenter
+
+    @Inject
+    lateinit var routerManager: IRouterManager
+
+    @Inject
+    lateinit var loginSupport: ILoginSupport
+
+    @Inject
+    lateinit var checkSupport: ICheckSupport
+}

@@ -1,0 +1,5 @@
+package com.zalnefen.xinling.view.activity.mine
+
+import com.niubi.base.mvp.CommonActivity
+
+class IncreasePhrasesActivity : CommonActivity()

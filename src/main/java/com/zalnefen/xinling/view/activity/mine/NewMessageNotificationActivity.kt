@@ -1,0 +1,26 @@
+package com.zalnefen.xinling.view.activity.mine
+
+import com.niubi.base.mvp.CommonActivity
+import com.niubi.interfaces.router.IRouterManager
+import com.niubi.interfaces.support.ICheckSupport
+import com.niubi.interfaces.support.ILoginSupport
+import com.niubi.interfaces.support.INotificationSupport
+import com.zalnefen.xinling.presenter.SettingNewMessagePresenter
+import javax.inject.Inject
+
+class NewMessageNotificationActivity : CommonActivity() {
+    @Inject
+    lateinit var loginSupport: ILoginSupport
+
+    @Inject
+    lateinit var routerManager: IRouterManager
+
+    @Inject
+    lateinit var presenter: SettingNewMessagePresenter
+
+    @Inject
+    lateinit var notificationSupport: INotificationSupport
+
+    @Inject
+    lateinit var checkSupport: ICheckSupport
+}

@@ -1,0 +1,26 @@
+package com.zalnefen.xinling.view.fragment.common
+
+import androidx.fragment.app.Fragment
+import com.niubi.base.api.WebApi
+import com.niubi.interfaces.router.IRouterManager
+import com.niubi.interfaces.support.ILoginSupport
+import com.niubi.interfaces.support.IOssSupport
+import com.zalnefen.xinling.presenter.SquarePresenter
+import javax.inject.Inject
+
+class MyMarriageFragment : Fragment() {
+    @Inject
+    lateinit var presenter: SquarePresenter
+
+    @Inject
+    lateinit var webApi: WebApi
+
+    @Inject
+    lateinit var loginSupport: ILoginSupport
+
+    @Inject
+    lateinit var ossManager: IOssSupport
+
+    @Inject
+    lateinit var routerManager: IRouterManager
+}

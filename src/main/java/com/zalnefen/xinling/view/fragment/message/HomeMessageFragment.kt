@@ -1,0 +1,26 @@
+package com.zalnefen.xinling.view.fragment.message
+
+import androidx.fragment.app.Fragment
+import com.niubi.interfaces.router.IRouterManager
+import com.niubi.interfaces.support.ICheckSupport
+import com.niubi.interfaces.support.IImSupport
+import com.niubi.interfaces.support.ILoginSupport
+import com.zalnefen.xinling.presenter.MsgFriPresenter
+import javax.inject.Inject
+
+class HomeMessageFragment : Fragment() {
+    @Inject
+    lateinit var presenter: MsgFriPresenter
+
+    @Inject
+    lateinit var checkSupport: ICheckSupport
+
+    @Inject
+    lateinit var routerManager: IRouterManager
+
+    @Inject
+    lateinit var loginSupport: ILoginSupport
+
+    @Inject
+    lateinit var imSupport: IImSupport
+}

@@ -1,0 +1,10 @@
+package com.zalnefen.xinling.wxapi
+
+import com.niubi.base.mvp.CommonActivity
+import com.niubi.interfaces.support.IWxSupport
+import javax.inject.Inject
+
+class WXEntryActivity : CommonActivity() {
+    @Inject
+    lateinit var wxSupport: IWxSupport
+}
