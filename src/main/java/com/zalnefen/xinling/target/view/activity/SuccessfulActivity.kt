@@ -1,0 +1,10 @@
+package com.zalnefen.xinling.target.view.activity
+
+import com.niubi.base.mvp.CommonActivity
+import com.niubi.interfaces.support.ILoginSupport
+import javax.inject.Inject
+
+class SuccessfulActivity : CommonActivity() {
+    @Inject
+    lateinit var loginSupport: ILoginSupport
+}

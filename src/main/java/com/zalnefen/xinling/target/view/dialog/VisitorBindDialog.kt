@@ -1,0 +1,3 @@
+package com.zalnefen.xinling.target.view.dialog
+
+class VisitorBindDialog
