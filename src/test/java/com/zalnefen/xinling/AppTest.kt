@@ -1,6 +1,8 @@
 package com.zalnefen.xinling
 
 import android.os.Looper
+import com.blankj.utilcode.util.SPStaticUtils
+import com.niubi.base.utils.ClickUtils
 import com.niubi.base.utils.JsonUtils
 import com.niubi.interfaces.support.ILoginSupport
 import com.zalnefen.xinling.utils.AppComponentImpl
@@ -12,13 +14,16 @@ import java.net.URI
 import java.time.Duration
 
 /**
- * A fresh backend stand-in per test, on the port of the api setting surefire names (xinling.api.url).
+ * A fresh backend stand-in per test, on the port of the api setting surefire names (xinling.api.url). Static
+ * state outlives Robolectric's per-test application, so the stored preferences and the click clock start over.
  */
 abstract class AppTest {
     lateinit var server: BackendServer
 
     @Before
     fun startBackend() {
+        SPStaticUtils.clear()
+        ClickUtils.init()
         server = BackendServer(URI(System.getProperty("xinling.api.url")).port).start()
     }
 
