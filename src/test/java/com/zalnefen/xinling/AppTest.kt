@@ -1,6 +1,8 @@
 package com.zalnefen.xinling
 
 import android.os.Looper
+import android.widget.TextView
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SPStaticUtils
 import com.niubi.base.utils.ClickUtils
 import com.niubi.base.utils.JsonUtils
@@ -9,13 +11,15 @@ import com.zalnefen.xinling.utils.AppComponentImpl
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.BackendServer
 import java.net.URI
 import java.time.Duration
 
 /**
  * A fresh backend stand-in per test, on the port of the api setting surefire names (xinling.api.url). Static
- * state outlives Robolectric's per-test application, so the stored preferences and the click clock start over.
+ * state outlives Robolectric's per-test application, so the stored preferences and the click clock start over,
+ * and a test's activities are finished so the next test's are the top ones.
  */
 abstract class AppTest {
     lateinit var server: BackendServer
@@ -29,14 +33,15 @@ abstract class AppTest {
 
     @After
     fun stopBackend() {
+        ActivityUtils.finishAllActivities()
         server.stop()
     }
 
     /**
-     * Runs the main looper, advancing its clock by [stepMs] at a time, until [done] holds; backend replies
-     * arrive on other threads, so this also waits in real time, up to 10 s.
+     * Runs the main looper, advancing its clock by [stepMs] at a time (default: not at all), until [done]
+     * holds; backend replies arrive on other threads, so this also waits in real time, up to 10 s.
      */
-    fun waitUntil(stepMs: Long = 100, done: () -> Boolean) {
+    fun waitUntil(stepMs: Long = 0, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "condition not reached" }
@@ -48,6 +53,12 @@ abstract class AppTest {
     fun idle(ms: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     }
+
+    /**
+     * The latest toast's text (utilcodex shows its toasts in a view of its own).
+     */
+    fun latestToast(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     /**
      * Logs [phone] in through the backend with the code it issues, into the app's own session.

@@ -39,7 +39,7 @@ interface WebApi {
     fun getAppVersion(): Observable<BaseResponseEntity<Int>>
 
     @POST("api/device")
-    fun updateDevice(@Body body: RequestBody): Observable<BaseResponseEntity<Any>>
+    fun updateDevice(@Body body: RequestBody): Observable<BaseResponseEntity<Any?>>
 
     @GET("api/im/temporary-token")
     fun getTemporaryToken(
@@ -48,7 +48,7 @@ interface WebApi {
     ): Observable<BaseResponseEntity<TemporaryTokenEntity>>
 
     @POST("api/sms/code")
-    fun requestCode(@Body body: RequestBody): Observable<BaseResponseEntity<Any>>
+    fun requestCode(@Body body: RequestBody): Observable<BaseResponseEntity<Any?>>
 
     @POST("api/login/phone")
     fun loginByPhone(@Body body: RequestBody): Observable<BaseResponseEntity<LoginEntity>>
@@ -91,7 +91,7 @@ interface WebApi {
     fun like(@Header("token") token: String, @Path("id") id: String): Observable<BaseResponseEntity<Boolean>>
 
     @POST("api/users/{id}/look")
-    fun lookClient(@Header("token") token: String, @Path("id") id: String): Observable<BaseResponseEntity<Any>>
+    fun lookClient(@Header("token") token: String, @Path("id") id: String): Observable<BaseResponseEntity<Any?>>
 
     @POST("api/users/{id}/greet")
     fun strangerHi(@Header("token") token: String, @Path("id") id: String): Observable<BaseResponseEntity<StrangerHiEntity>>
@@ -120,7 +120,7 @@ interface WebApi {
     fun getMomentNumber(@Header("token") token: String): Observable<BaseResponseEntity<Int>>
 
     @POST("api/moments/{id}/like")
-    fun likeMoment(@Header("token") token: String, @Path("id") id: String): Observable<BaseResponseEntity<Any>>
+    fun likeMoment(@Header("token") token: String, @Path("id") id: String): Observable<BaseResponseEntity<Any?>>
 
     /**
      * The answer's code is the comment result: 0 sent, 1 balance too low, 2 refused with a message.
@@ -130,7 +130,7 @@ interface WebApi {
         @Header("token") token: String,
         @Path("id") id: String,
         @Body body: RequestBody
-    ): Observable<BaseResponseEntity<Any>>
+    ): Observable<BaseResponseEntity<Any?>>
 
     @POST("api/moments/{id}/view")
     fun getCirclesViewNum(@Header("token") token: String, @Path("id") circleId: String): Call<ResponseBody>

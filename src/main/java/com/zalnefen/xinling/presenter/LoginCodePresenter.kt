@@ -130,7 +130,7 @@ class LoginCodePresenter : ILoginCodePresenter {
                 "inviter_code" to SPStaticUtils.getString("sharetrace_invite_code")
             )
             val body = JsonUtils.paramsMap2Body(profile)
-            disposables.add(webApi.updateClient(loginSupport.token, loginSupport.userId, body).request({
+            disposables.add(webApi.updateClient(loginSupport.token, loginSupport.userId, body).request({ _: Any? ->
                 view?.getNicknameAndSubmitResponse(true)
             }, {
                 view?.getNicknameAndSubmitResponse(false)
