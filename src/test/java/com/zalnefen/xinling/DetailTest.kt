@@ -57,6 +57,18 @@ class DetailTest : AppTest() {
     }
 
     @Test
+    fun aVisitIsRecordedOncePerHalfHourPerTarget() {
+        val component = App.component as com.zalnefen.xinling.utils.AppComponentImpl
+        open("13800000001", "10002")
+        open("13800000001", "10002")
+        open("13800000001", "10005")
+        val token = login("13800000001").token
+        val webApi = component.webApiProvider.get()
+        waitUntil { webApi.getUser(token, "10005").blockingFirst().data.beLooked_amount == 1 }
+        assertEquals(1, webApi.getUser(token, "10002").blockingFirst().data.beLooked_amount)
+    }
+
+    @Test
     fun ownPageShowsOnlyEdit() {
         val page = open("13800000001", "10001")
         assertEquals(View.VISIBLE, page.view(R.id.tv_edit).visibility)

@@ -8,6 +8,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.zalnefen.xinling.adapter.PlazaAdapter
 import com.zalnefen.xinling.view.activity.common.MainActivity
 import com.zalnefen.xinling.view.activity.mine.GreetingActivity
+import io.rong.imkit.RongIM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -78,6 +79,23 @@ class MomentTest : AppTest() {
         idle(100)
         assertEquals("请输入要评论的内容", latestToast())
         assertEquals(before, row(0).tvComment.text.toString())
+    }
+
+    @Test
+    fun aLongCommentIsAlsoSentTruncatedAsAMessageAndInFullOnceSaved() {
+        showMoments("13800000001")
+        val position = othersRow()
+        val text = "很".repeat(45)
+        row(position).tvComment.performClick()
+        val popup = ShadowDialog.getLatestDialog()
+        popup.findViewById<TextView>(R.id.et_comment).text = text
+        popup.findViewById<TextView>(R.id.tv_send).performClick()
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        assertEquals(feedAuthor(position), openedChatWith())
+        val sent = RongIM.getInstance().sentMessages.takeLast(2)
+        assertEquals(listOf(text.take(40), text), sent.map { it.text })
+        assertEquals(listOf(feedAuthor(position)), sent.map { it.targetId }.distinct())
+        assertEquals("TYPE_FROM_COMMENT", sent.last().extra)
     }
 
     @Test
