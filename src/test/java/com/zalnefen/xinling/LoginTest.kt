@@ -98,9 +98,10 @@ class LoginTest : AppTest() {
 
     @Test
     fun aWrongCodeShowsTheServersMessageAndTheSecondFailureOffersCustomerService() {
-        val intent = Intent().putExtra("temporaryToken", "t1")
-        val activity = Robolectric.buildActivity(LoginSmsActivity_::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(LoginActivity_::class.java).setup().get()
+        waitUntil { activity.rlNormalLogin.visibility == View.VISIBLE }
         activity.et_acount.setText("13900000007")
+        agree()
         waitUntil { activity.rela_zidong_yanzhengma.visibility == View.VISIBLE }
         val wrong = if (server.issuedCode("13900000007") == "0000") "1111" else "0000"
         for (attempt in 1..2) {
@@ -111,6 +112,9 @@ class LoginTest : AppTest() {
             ShadowToast.reset()
             activity.vciv_code.clearCode()
         }
+        idle(600)
+        activity.tv_customer_service.performClick()
+        assertEquals("10000", shadowOf(activity).nextStartedActivity.data?.getQueryParameter("targetId"))
     }
 
     @Test

@@ -11,4 +11,9 @@ interface IImSupport {
     fun sendImageText(targetId: String, imgUri: String?, text: String?)
 
     fun startPrivateChat(context: Context, targetId: String, title: String?)
+
+    /**
+     * Opens the chat with the system user the app settings named.
+     */
+    fun startCustomerService(context: Context)
 }

@@ -140,13 +140,8 @@ class LoginCodePresenter : ILoginCodePresenter {
         }))
     }
 
-    /**
-     * Opens the chat with the system user the settings named.
-     */
     override fun customerService(activity: Activity) {
-        val systemUserId = SPStaticUtils.getString("system_user_id")
-        if (systemUserId.isEmpty()) return
-        imSupport.startPrivateChat(activity, systemUserId, SPStaticUtils.getString("system_user_name"))
+        imSupport.startCustomerService(activity)
     }
 
     private fun login(call: Observable<BaseResponseEntity<LoginEntity>>) {

@@ -2,7 +2,6 @@ package com.zalnefen.xinling.presenter
 
 import android.app.Activity
 import androidx.lifecycle.Observer
-import com.blankj.utilcode.util.SPStaticUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.niubi.base.api.WebApi
 import com.niubi.base.ext.request
@@ -73,8 +72,6 @@ class LoginSmsPresenter : ILoginSmsPresenter {
     }
 
     override fun customerService(activity: Activity) {
-        val systemUserId = SPStaticUtils.getString("system_user_id")
-        if (systemUserId.isEmpty()) return
-        imSupport.startPrivateChat(activity, systemUserId, SPStaticUtils.getString("system_user_name"))
+        imSupport.startCustomerService(activity)
     }
 }

@@ -1,6 +1,7 @@
 package com.zalnefen.xinling.support
 
 import android.content.Context
+import com.blankj.utilcode.util.SPStaticUtils
 import com.niubi.base.api.WebApi
 import com.niubi.interfaces.entities.ClientEntity
 import com.niubi.interfaces.router.IRouterManager
@@ -82,5 +83,11 @@ class IMSupportImpl : IImSupport {
 
     override fun startPrivateChat(context: Context, targetId: String, title: String?) {
         RongIM.getInstance().startPrivateChat(context, targetId, title)
+    }
+
+    override fun startCustomerService(context: Context) {
+        val systemUserId = SPStaticUtils.getString("system_user_id")
+        if (systemUserId.isEmpty()) return
+        startPrivateChat(context, systemUserId, SPStaticUtils.getString("system_user_name"))
     }
 }

@@ -2,8 +2,8 @@ package com.zalnefen.xinling.view.activity.common
 
 import android.os.Bundle
 import android.view.View
-import com.niubi.base.mvp.fragment.BaseTabFragment
 import com.niubi.base.mvp.CommonActivity
+import com.niubi.base.mvp.fragment.BaseTabFragment
 import com.niubi.interfaces.router.IRouterManager
 import com.niubi.interfaces.support.ICheckSupport
 import com.niubi.interfaces.support.IImSupport
