@@ -1,5 +1,6 @@
 package com.zalnefen.xinling
 
+import android.app.Activity
 import android.os.Looper
 import android.widget.TextView
 import com.blankj.utilcode.util.ActivityUtils
@@ -53,6 +54,11 @@ abstract class AppTest {
     fun idle(ms: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     }
+
+    /**
+     * The class name of the next screen [from] started, or null.
+     */
+    fun nextScreen(from: Activity): String? = shadowOf(from).nextStartedActivity?.component?.className
 
     /**
      * The latest toast's text (utilcodex shows its toasts in a view of its own).

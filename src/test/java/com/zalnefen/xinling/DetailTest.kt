@@ -37,8 +37,6 @@ class DetailTest : AppTest() {
 
     private fun Activity.view(id: Int): View = findViewById(id)
 
-    private fun startedActivity(page: Activity): String? = shadowOf(page).nextStartedActivity?.component?.className
-
     @Test
     fun anotherUsersPageShowsTheirHeaderCoversAndActions() {
         val page = open("13800000001", "10002")
@@ -53,7 +51,7 @@ class DetailTest : AppTest() {
         idle(600)
         val pager = page.findViewById<Banner<*, *>>(R.id.banner_cover).viewPager2.getChildAt(0) as RecyclerView
         pager.getChildAt(0).performClick()
-        assertEquals(GPreviewActivity::class.java.name, startedActivity(page))
+        assertEquals(GPreviewActivity::class.java.name, nextScreen(page))
     }
 
     @Test
@@ -88,7 +86,7 @@ class DetailTest : AppTest() {
         uncertified.view(R.id.iv_follow).performClick()
         idle(100)
         assertFalse(uncertified.view(R.id.iv_follow).isSelected)
-        assertEquals(MyCertificationActivity::class.java.name, startedActivity(uncertified))
+        assertEquals(MyCertificationActivity::class.java.name, nextScreen(uncertified))
     }
 
     @Test
@@ -96,7 +94,7 @@ class DetailTest : AppTest() {
         val page = open("13800000001", "10002")
         page.view(R.id.ll_video).performClick()
         waitUntil { shadowOf(page).peekNextStartedActivity() != null }
-        assertEquals(SingleCallActivity::class.java.name, startedActivity(page))
+        assertEquals(SingleCallActivity::class.java.name, nextScreen(page))
 
         val payRequests = ArrayList<String>()
         LiveEventBus.get<String>("key_show_pay_popup").observeForever { payRequests.add(it) }
@@ -105,6 +103,6 @@ class DetailTest : AppTest() {
         poor.view(R.id.ll_video).performClick()
         waitUntil { payRequests.isNotEmpty() }
         assertEquals(listOf("videoCall"), payRequests)
-        assertEquals(null, startedActivity(poor))
+        assertEquals(null, nextScreen(poor))
     }
 }

@@ -31,6 +31,11 @@ class LoginTest : AppTest() {
         idle(600)
     }
 
+    private fun openLoginSms(): LoginSmsActivity_ {
+        val intent = Intent().putExtra("temporaryToken", "t1")
+        return Robolectric.buildActivity(LoginSmsActivity_::class.java, intent).setup().get()
+    }
+
     private fun enterCode(view: VerificationCodeInputView, code: String?) {
         (0 until view.childCount).map { view.getChildAt(it) }.filterIsInstance<EditText>().first().setText(code)
     }
@@ -48,7 +53,7 @@ class LoginTest : AppTest() {
         idle(600)
         enterCode(activity.vciv_code, server.issuedCode("13812345678"))
         waitUntil(100) { shadowOf(activity).peekNextStartedActivity() != null }
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertEquals(MainActivity::class.java.name, nextScreen(activity))
         assertProfileCompleted()
     }
 
@@ -64,27 +69,25 @@ class LoginTest : AppTest() {
         activity.et_sms_code.setText(server.issuedCode("13900000009"))
         activity.tv_login.performClick()
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertEquals(MainActivity::class.java.name, nextScreen(activity))
         assertProfileCompleted()
     }
 
     @Test
     fun loginSmsActivityLogsInWithTheIssuedCode() {
-        val intent = Intent().putExtra("temporaryToken", "t1")
-        val activity = Robolectric.buildActivity(LoginSmsActivity_::class.java, intent).setup().get()
+        val activity = openLoginSms()
         activity.et_acount.setText("13900000008")
         waitUntil { activity.rela_zidong_yanzhengma.visibility == View.VISIBLE }
         idle(600)
         enterCode(activity.vciv_code, server.issuedCode("13900000008"))
         waitUntil(100) { shadowOf(activity).peekNextStartedActivity() != null }
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertEquals(MainActivity::class.java.name, nextScreen(activity))
         assertProfileCompleted()
     }
 
     @Test
     fun phoneNumbersAreGrouped344AndInvalidOnesRefused() {
-        val intent = Intent().putExtra("temporaryToken", "t1")
-        val activity = Robolectric.buildActivity(LoginSmsActivity_::class.java, intent).setup().get()
+        val activity = openLoginSms()
         activity.et_acount.setText("1381234")
         assertEquals("138 1234 ", activity.et_acount.text.toString())
         assertEquals(8, activity.et_acount.selectionStart)
@@ -122,10 +125,10 @@ class LoginTest : AppTest() {
         val activity = Robolectric.buildActivity(LoginNewActivity_::class.java).setup().get()
         activity.tv_phone_login.performClick()
         agree()
-        assertEquals(LoginSmsActivity_::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertEquals(LoginSmsActivity_::class.java.name, nextScreen(activity))
         activity.cb_agree.isChecked = true
         activity.tv_phone_login.performClick()
-        assertEquals(LoginSmsActivity_::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertEquals(LoginSmsActivity_::class.java.name, nextScreen(activity))
     }
 
     @Test

@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MineTest : AppTest() {
@@ -41,8 +40,6 @@ class MineTest : AppTest() {
     private fun view(id: Int): View = main.findViewById(id)
 
     private fun text(id: Int) = (view(id) as TextView).text.toString()
-
-    private fun started(): String? = shadowOf(main).nextStartedActivity?.component?.className
 
     @Test
     fun theTabShowsTheUsersHeaderCountsWalletAndBanner() {
@@ -66,12 +63,12 @@ class MineTest : AppTest() {
         showMine("13800000002")
         waitUntil { text(R.id.tv_left_title) == "我的钱包" }
         view(R.id.cl_left).performClick()
-        assertEquals(MyIncomeActivity::class.java.name, started())
+        assertEquals(MyIncomeActivity::class.java.name, nextScreen(main))
 
         showMine("13800000004")
         waitUntil { text(R.id.tv_left_title) == "我的钱包" }
         view(R.id.cl_left).performClick()
-        assertEquals(MyCertificationActivity::class.java.name, started())
+        assertEquals(MyCertificationActivity::class.java.name, nextScreen(main))
         assertEquals("请进行真人认证", latestToast())
     }
 
@@ -84,7 +81,7 @@ class MineTest : AppTest() {
         waitUntil { text(R.id.tv_fans) == "1" }
         assertEquals(View.VISIBLE, view(R.id.tv_fans_point).visibility)
         view(R.id.ll_fans).performClick()
-        assertEquals(MineFansActivity::class.java.name, started())
+        assertEquals(MineFansActivity::class.java.name, nextScreen(main))
         assertEquals(View.GONE, view(R.id.tv_fans_point).visibility)
         assertEquals(1, SPStaticUtils.getInt("like_me_number"))
     }
@@ -110,7 +107,7 @@ class MineTest : AppTest() {
         )
         for ((id, screen) in rows) {
             view(id).performClick()
-            assertEquals(screen.name, started())
+            assertEquals(screen.name, nextScreen(main))
         }
     }
 }

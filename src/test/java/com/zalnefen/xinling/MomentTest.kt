@@ -124,7 +124,7 @@ class MomentTest : AppTest() {
         showMoments("13800000004")
         greetFromTheStrip()
         waitUntil { shadowOf(main).peekNextStartedActivity() != null }
-        assertEquals(GreetingActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        assertEquals(GreetingActivity::class.java.name, nextScreen(main))
         assertEquals("请设置招呼语", latestToast())
     }
 

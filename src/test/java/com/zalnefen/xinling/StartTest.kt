@@ -31,7 +31,7 @@ class StartTest : AppTest() {
         val splash = launch()
         answerConsent(true)
         idle(1000)
-        assertEquals(LoginNewActivity_::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
+        assertEquals(LoginNewActivity_::class.java.name, nextScreen(splash))
         assertTrue(splash.isFinishing)
         assertTrue(splash.clientPref.privacyAgreed().get())
 
@@ -39,7 +39,7 @@ class StartTest : AppTest() {
         val again = launch()
         answerConsent(true)
         idle(1000)
-        assertEquals(MainActivity::class.java.name, shadowOf(again).nextStartedActivity.component?.className)
+        assertEquals(MainActivity::class.java.name, nextScreen(again))
     }
 
     @Test
