@@ -1,6 +1,8 @@
 package com.zalnefen.xinling
 
+import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import org.robolectric.RuntimeEnvironment
 import com.blankj.utilcode.util.GsonUtils
 import com.niubi.base.utils.AppConfigUtils
@@ -15,7 +17,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import w2.c_2
 
 @RunWith(RobolectricTestRunner::class)
@@ -109,6 +113,19 @@ class ConfigUtilsTest : AppTest() {
         assertEquals(listOf(true), official.options["X1"])
         assertNull(official.privacyView)
         assertNull(official.options["T1"])
+    }
+
+    @Test
+    fun theLoadingPopupShowsOnTheCurrentTopActivity() {
+        val first = Robolectric.buildActivity(Activity::class.java).setup()
+        ConfigUtils.startLoading("正在登录..")
+        ConfigUtils.stopLoading()
+        first.pause().stop().destroy()
+        val second = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ConfigUtils.startLoading("正在登录..")
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals(second, dialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).context)
     }
 
     @Test

@@ -1,6 +1,9 @@
 package com.zalnefen.xinling
 
 import android.view.View
+import cn.net.shoot.sharetracesdk.ShareTrace
+import com.blankj.utilcode.util.SPStaticUtils
+import com.niubi.base.utils.AppConfigUtils
 import android.widget.EditText
 import com.zalnefen.xinling.utils.VerificationCodeInputView
 import com.zalnefen.xinling.view.activity.common.MainActivity
@@ -12,6 +15,7 @@ import com.zalnefen.xinling.view.activity.login.LoginActivity_
 import com.zalnefen.xinling.view.activity.login.LoginNewActivity_
 import com.zalnefen.xinling.view.activity.login.LoginSmsActivity_
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -97,6 +101,63 @@ class LoginTest : AppTest() {
         activity.et_acount.setText("13812345678")
         assertEquals("138 1234 5678", activity.et_acount.text.toString())
         assertEquals(13, activity.et_acount.selectionStart)
+        activity.et_acount.setText("138 123")
+        assertEquals(7, activity.et_acount.selectionStart)
+
+        val login = Robolectric.buildActivity(LoginActivity_::class.java).setup().get()
+        waitUntil { login.rlNormalLogin.visibility == View.VISIBLE }
+        login.cb_agree.isChecked = true
+        login.et_acount.setText("1381234")
+        login.et_acount.setText("138 123")
+        assertEquals(7, login.et_acount.selectionStart)
+        idle(600)
+        login.tv_next_login.performClick()
+        assertEquals(login.getString(R.string.input_correct_phone), latestToast())
+        assertTrue(login.tv_next_login.isClickable)
+    }
+
+    @Test
+    fun installParamsEndingInASeparatorStillGiveTheInviteCode() {
+        ShareTrace.installParams = "invitationCode=AB12&channel=7&"
+        AppConfigUtils.channel = "official"
+        try {
+            for (screen in listOf(LoginSmsActivity_::class.java, LoginNewActivity_::class.java)) {
+                SPStaticUtils.remove("sharetrace_invite_code")
+                Robolectric.buildActivity(screen).setup()
+                idle(0)
+                assertEquals("AB12", SPStaticUtils.getString("sharetrace_invite_code"))
+            }
+        } finally {
+            ShareTrace.installParams = null
+            AppConfigUtils.channel = "toutiao"
+        }
+    }
+
+    @Test
+    fun loginSmsActivityOpenedWithoutATokenOffersNoCustomerServiceAfterTwoWrongCodes() {
+        val activity = Robolectric.buildActivity(LoginSmsActivity_::class.java).setup().get()
+        activity.et_acount.setText("13900000005")
+        waitUntil { activity.rela_zidong_yanzhengma.visibility == View.VISIBLE }
+        val wrong = if (server.issuedCode("13900000005") == "0000") "1111" else "0000"
+        repeat(2) {
+            idle(600)
+            enterCode(activity.vciv_code, wrong)
+            waitUntil { latestToast() == "验证码错误" }
+            ShadowToast.reset()
+            activity.vciv_code.clearCode()
+        }
+        assertNotEquals(View.VISIBLE, activity.ll_customer_service.visibility)
+    }
+
+    @Test
+    fun aFailedNicknameRequestAfterAnSmsLoginClosesTheLoadingAndStaysOnTheScreen() {
+        login("13900000004")
+        val activity = openLoginSms()
+        server.stop()
+        activity.onLoginSmsSuccess()
+        waitUntil { !ShadowDialog.getLatestDialog().isShowing }
+        assertNotEquals("登录成功", latestToast())
+        assertNull(nextScreen(activity))
     }
 
     @Test

@@ -82,20 +82,25 @@ class MomentTest : AppTest() {
     }
 
     @Test
-    fun aLongCommentIsAlsoSentTruncatedAsAMessageAndInFullOnceSaved() {
+    fun aCommentOverFortyCharactersIsNotPostedAndOnlySentCutToFortyAsAMessage() {
         showMoments("13800000001")
         val position = othersRow()
         val text = "很".repeat(45)
+        val before = RongIM.getInstance().sentMessages.size
         row(position).tvComment.performClick()
         val popup = ShadowDialog.getLatestDialog()
         popup.findViewById<TextView>(R.id.et_comment).text = text
         popup.findViewById<TextView>(R.id.tv_send).performClick()
-        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
-        assertEquals(feedAuthor(position), openedChatWith())
-        val sent = RongIM.getInstance().sentMessages.takeLast(2)
-        assertEquals(listOf(text.take(40), text), sent.map { it.text })
-        assertEquals(listOf(feedAuthor(position)), sent.map { it.targetId }.distinct())
-        assertEquals("TYPE_FROM_COMMENT", sent.last().extra)
+        repeat(30) {
+            idle(10)
+            Thread.sleep(10)
+        }
+        assertEquals("限制40个字符哦~", latestToast())
+        assertNull(openedChatWith())
+        val sent = RongIM.getInstance().sentMessages.drop(before)
+        assertEquals(listOf(text.take(40)), sent.map { it.text })
+        assertEquals(feedAuthor(position), sent.single().targetId)
+        assertEquals("TYPE_FROM_COMMENT", sent.single().extra)
     }
 
     @Test
@@ -129,13 +134,15 @@ class MomentTest : AppTest() {
     }
 
     @Test
-    fun aGreetFromTheSuggestedStripOpensTheChatOnce() {
+    fun aGreetFromTheSuggestedStripOpensTheChatOnceAndMarksThatUser() {
         showMoments("13800000001")
         greetFromTheStrip()
         waitUntil { shadowOf(main).peekNextStartedActivity() != null }
         shadowOf(main).nextStartedActivity
         idle(500)
         assertNull(shadowOf(main).nextStartedActivity)
+        val strip = main.findViewById<RecyclerView>(R.id.rv_user)
+        assertEquals(View.GONE, strip.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_greet).visibility)
     }
 
     private fun greetFromTheStrip() {

@@ -2,6 +2,8 @@ package com.zalnefen.xinling
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.GsonUtils
+import com.niubi.interfaces.entities.ClientEntity
 import com.zalnefen.xinling.adapter.RecommendAdapter
 import com.zalnefen.xinling.view.activity.common.MainActivity
 import com.zalnefen.xinling.view.activity.home.PersonalNewDetailActivity_
@@ -64,6 +66,13 @@ class RecommendTest : AppTest() {
         val none = row("老周")
         assertEquals(View.GONE, none.llPhoto.visibility)
         assertEquals(View.VISIBLE, none.tvSignature.visibility)
+
+        val lists = RecommendAdapter::class.java.getDeclaredField("lists").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        (lists.get(adapter) as MutableList<ClientEntity>)[0] =
+            GsonUtils.fromJson("""{"nickname":"空白","description":"  ","albums":[]}""", ClientEntity::class.java)
+        adapter.onBindViewHolder(three, 0)
+        assertEquals(View.GONE, three.fl_bottom.visibility)
     }
 
     @Test

@@ -2,6 +2,9 @@ package com.zalnefen.xinling
 
 import android.content.Intent
 import android.view.View
+import cn.net.shoot.sharetracesdk.ShareTrace
+import com.blankj.utilcode.util.SPStaticUtils
+import com.niubi.base.utils.AppConfigUtils
 import com.zalnefen.xinling.view.activity.common.MainActivity
 import com.zalnefen.xinling.view.activity.common.SplashActivity_
 import com.zalnefen.xinling.view.activity.home.PersonalNewDetailActivity_
@@ -40,6 +43,21 @@ class StartTest : AppTest() {
         answerConsent(true)
         idle(1000)
         assertEquals(MainActivity::class.java.name, nextScreen(again))
+    }
+
+    @Test
+    fun theOfficialChannelKeepsTheInstallInviteCodeWhateverSegmentsFollow() {
+        AppConfigUtils.channel = "official"
+        ShareTrace.installParams = "invitationCode=AB12&channel=7&"
+        try {
+            launch()
+            idle(0)
+        } finally {
+            AppConfigUtils.channel = "toutiao"
+            ShareTrace.installParams = null
+        }
+        assertEquals("AB12", SPStaticUtils.getString("sharetrace_invite_code"))
+        assertEquals("7", SPStaticUtils.getString("sharetrace_invite_channel_id"))
     }
 
     @Test

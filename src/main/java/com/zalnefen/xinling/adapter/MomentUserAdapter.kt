@@ -38,6 +38,14 @@ class MomentUserAdapter : RecyclerView.Adapter<MomentUserAdapter.ViewHolder>() {
 
     fun getItem(position: Int): ClientEntity? = data.getOrNull(position)
 
+    /**
+     * Marks a greeted user: the row then offers only the chat.
+     */
+    fun setChatStatus(position: Int, hasChat: Boolean) {
+        getItem(position)?.hasChat = hasChat
+        notifyItemChanged(position)
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
         ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_moment_user, parent, false))
 
@@ -45,6 +53,7 @@ class MomentUserAdapter : RecyclerView.Adapter<MomentUserAdapter.ViewHolder>() {
         val client = data[position]
         ImageLoader.getInstance().loadImage(holder.itemView.context, client.avatar ?: "", holder.ivAvatar)
         holder.tvName.text = client.nickname
+        holder.tvGreet.visibility = if (client.hasChat) View.GONE else View.VISIBLE
         holder.itemView.setOnClickListener { itemClickListener?.onItemClick(position, it) }
         holder.tvGreet.setOnClickListener { itemClickListener?.onItemGreet(position, it) }
         holder.tvChat.setOnClickListener { itemClickListener?.onItemChat(position, it) }

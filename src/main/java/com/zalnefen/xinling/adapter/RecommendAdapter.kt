@@ -175,7 +175,7 @@ class RecommendAdapter(
 
         // The bottom area shows photos when the row has albums, otherwise a non-blank description;
         // with neither it is hidden.
-        if (entity.albums.isNullOrEmpty() && entity.description.isNullOrEmpty()) {
+        if (entity.albums.isNullOrEmpty() && entity.description.isNullOrBlank()) {
             holder.fl_bottom.visibility = View.GONE
         } else {
             if (entity.albums.isNotEmpty()) {

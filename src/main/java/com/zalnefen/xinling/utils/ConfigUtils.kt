@@ -423,9 +423,9 @@ object ConfigUtils {
     fun startLoading(title: String?) {
         try {
             val activity: Activity = ActivityUtils.getTopActivity()
-            // The popup is built once and reused, so it keeps the activity it was built with. If
-            // building throws, loading stays null and the next call tries again.
-            if (loading == null) {
+            // The popup is reused while the top activity stays the same, and built again for a
+            // new one. If building throws, loading stays null and the next call tries again.
+            if (loading == null || loading!!.context != activity) {
                 try {
                     loading = XPopup.Builder(activity)
                         .dismissOnTouchOutside(false)

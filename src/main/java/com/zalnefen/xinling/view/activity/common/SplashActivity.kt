@@ -325,9 +325,12 @@ open class SplashActivity : CommonActivity(), IWelcomeActivity {
                         (data?.paramsData ?: "").split("&").map { it.split("=") }
                     val mutableMapOf = mutableMapOf<String, String>()
                     paramsDataList.forEach {
-                        mutableMapOf[it[0]] = it[1]
+                        if (it.size >= 2) {
+                            mutableMapOf[it[0]] = it[1]
+                        }
                     }
-                    // A missing key is stored as an empty string, not skipped.
+                    // Pairs without '=' are dropped. A missing key is stored as an empty string,
+                    // not skipped.
                     val invitationCode = mutableMapOf["invitationCode"] ?: ""
                     val channelId = mutableMapOf["channel"] ?: ""
                     SPStaticUtils.put("sharetrace_invite_code", invitationCode)

@@ -50,6 +50,7 @@ import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnPageChangeListener
 import javax.inject.Inject
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.androidannotations.annotations.AfterViews
@@ -247,7 +248,9 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
             this.iv_follow.visibility = View.VISIBLE
             ll_chat.visibility = View.VISIBLE
             ll_video.visibility = View.VISIBLE
-            // Runs only for other users' pages and is cancelled in onDestroy.
+            // Runs only for other users' pages. A reload cancels the previous one, and onDestroy
+            // the last.
+            shakeAnimator?.cancel()
             shakeAnimator = AnimateUtils.circulateShakeAnimate(iv_vieo_call, 200L, 8f, 12f)
             shakeAnimator?.start()
         }
@@ -315,8 +318,9 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Stops the shake animation before the presenter is detached.
+        // Stops the shake animation and a pending chat launch before the presenter is detached.
         shakeAnimator?.cancel()
+        mainScope.cancel()
         personalDetailPresenter.onDestroy(this)
     }
 

@@ -370,11 +370,11 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
                 }
 
                 et_acount.setText(sb.toString())
-                // 保持光标位置：光标要移动到适当的位置
+                // 保持光标位置：光标要移动到适当的位置，不超过文本长度
                 if (cursorPosition in 4..7) {
-                    et_acount.setSelection(cursorPosition + 1) // 加 1 跳过空格
+                    et_acount.setSelection(minOf(cursorPosition + 1, et_acount.length())) // 加 1 跳过空格
                 } else if (cursorPosition >= 8) {
-                    et_acount.setSelection(cursorPosition + 2) // 加 2 跳过空格
+                    et_acount.setSelection(minOf(cursorPosition + 2, et_acount.length())) // 加 2 跳过空格
                 } else {
                     et_acount.setSelection(cursorPosition)
                 }
@@ -471,7 +471,7 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
 
     private fun agreeAgreement(isAgree: Boolean) {
         cb_agree.isChecked = isAgree
-        SPStaticUtils.put("login_cb_agree", true)
+        SPStaticUtils.put("login_cb_agree", isAgree)
     }
 
     private fun checkProtocol(action: () -> Unit) {
@@ -494,7 +494,16 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
                         // Default profile: sex 1, birthday 1983-01-01, marital_status -1, no
                         // invite code.
                         submitInfo(1, nickname, "1983-01-01", -1, "")
+                    } else {
+                        stopLoading()
+                        showToast(response.message)
                     }
+                }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    stopLoading()
+                    showToast(e.message)
                 }
             })
     }
@@ -612,8 +621,6 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
     @Click(resName = ["tv_next_login"])
     fun nextLogin() {
         if (ClickUtils.isFastClick()) return
-        // Made clickable again in loginResponse and onLoginSuccess.
-        tv_next_login.isClickable = false
         // The official channel skips the agreement check. Accepting in the popup checks the box,
         // initializes the SDKs that wait for agreement, and retries.
         if (!cb_agree.isChecked && channelType != "official") {
@@ -641,6 +648,8 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
                 loginCodePresenter.requestCode(phone)
                 timer.start()
             } else {
+                // Made clickable again in loginResponse and onLoginSuccess.
+                tv_next_login.isClickable = false
                 startLoading("正在登录..")
 
                 loginCodePresenter.login(
@@ -1096,6 +1105,7 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
                 PhoneFormatUtils.formatPhone(et_acount.text.toString().replace(" ", ""))
         } else {
             showToast(message)
+            timer.cancel()
             tv_code_phone_code.isEnabled = true
             tv_code_phone_code.isClickable = true
             tv_code_phone_code.isPressed = false

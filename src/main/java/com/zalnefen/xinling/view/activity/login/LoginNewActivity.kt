@@ -224,13 +224,15 @@ open class LoginNewActivity : CommonActivity(), ILoginActivity {
                 val bData = appData?.paramsData ?: ""
                 if (bData.isBlank()) return
                 // Parses a query-style string, e.g. "invitationCode=AB12&channel=7" gives
-                // {invitationCode=AB12, channel=7}. Every segment must contain '='; text after a
+                // {invitationCode=AB12, channel=7}. Segments without '=' are dropped; text after a
                 // second '=' is dropped, and a repeated key keeps its last value.
                 val paramsData = bData.split("&")
                 val map = mutableMapOf<String, String>()
                 for (keyValue in paramsData) {
                     val list1 = keyValue.split("=")
-                    map[list1[0]] = list1[1]
+                    if (list1.size >= 2) {
+                        map[list1[0]] = list1[1]
+                    }
                 }
                 inviteCode = map["invitationCode"] ?: ""
                 shareChannelId = map["channel"] ?: ""
@@ -394,7 +396,7 @@ open class LoginNewActivity : CommonActivity(), ILoginActivity {
 
     private fun agreeAgreement(isAgree: Boolean) {
         cb_agree.isChecked = isAgree
-        SPStaticUtils.put("login_cb_agree", true)
+        SPStaticUtils.put("login_cb_agree", isAgree)
     }
 
     /**

@@ -132,11 +132,11 @@ open class LoginSmsActivity : CommonActivity(), ILoginSmsActivity {
     private var isFormatting = false
 
     /**
-     * Read on first use, and it throws if the intent has no "temporaryToken" extra.
+     * Read on first use, and "" if the intent has no "temporaryToken" extra.
      * loginSmsResponse reads it only once the failure count reaches 2.
      */
     private val temporaryToken: String by lazy {
-        intent.getStringExtra("temporaryToken")!!
+        intent.getStringExtra("temporaryToken") ?: ""
     }
 
     private val sdfDate: SimpleDateFormat by lazy { SimpleDateFormat("yyyy-MM-dd") }
@@ -152,19 +152,24 @@ open class LoginSmsActivity : CommonActivity(), ILoginSmsActivity {
 
                 override fun onNext(t: BaseResponseEntity<String>) {
                     super.onNext(t)
-                    // On failure nothing is submitted and no screen change follows here.
+                    // On failure nothing is submitted; the loading view is closed and the message
+                    // shown, so the user stays here and can log in again.
                     if (t.isSuccess) {
                         val nickname = t.data
                         val defaultDateString = "1983-01-01"
                         // Default profile: sex 1, birthday "1983-01-01", marital_status -1, no
                         // invitation code.
                         submitInfo(1, nickname, defaultDateString, -1, "")
+                    } else {
+                        stopLoading()
+                        showToast(t.message)
                     }
                 }
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
-
+                    stopLoading()
+                    showToast(e.message)
                 }
 
                 override fun onComplete() {
@@ -325,9 +330,9 @@ open class LoginSmsActivity : CommonActivity(), ILoginSmsActivity {
                 et_acount.setText(formattedNumber.toString())
                 // 设置光标位置
                 if (cursorPosition in 4..7) {
-                    et_acount.setSelection(cursorPosition + 1)
+                    et_acount.setSelection(minOf(cursorPosition + 1, et_acount.length()))
                 } else if (cursorPosition >= 8) {
-                    et_acount.setSelection(cursorPosition + 2)
+                    et_acount.setSelection(minOf(cursorPosition + 2, et_acount.length()))
                 } else {
                     et_acount.setSelection(cursorPosition)
                 }
@@ -432,8 +437,8 @@ open class LoginSmsActivity : CommonActivity(), ILoginSmsActivity {
         super.onCreate(savedInstanceState)
         loginPhonePresenter.onCreate(this)
         // paramsData is parsed as "key=value" pairs joined by "&", e.g.
-        // "invitationCode=ab&channel=c1". A repeated key keeps its last value, and a missing key
-        // yields "".
+        // "invitationCode=ab&channel=c1". Pairs without '=' are dropped, a repeated key keeps
+        // its last value, and a missing key yields "".
         ShareTrace.getInstallTrace(object : ShareTraceInstallListener {
             override fun onInstall(appData: AppData?) {
                 logger.info("ShareTrace install        $appData")
@@ -444,8 +449,9 @@ open class LoginSmsActivity : CommonActivity(), ILoginSmsActivity {
                     var map = LinkedHashMap<String, String>()
                     split.forEach {
                         var args = it.split("=")
-
-                        map[args[0]] = args[1]
+                        if (args.size >= 2) {
+                            map[args[0]] = args[1]
+                        }
                     }
                     inviteCode = map["invitationCode"] ?: ""
                     channel = map["channel"] ?: ""
@@ -564,6 +570,7 @@ open class LoginSmsActivity : CommonActivity(), ILoginSmsActivity {
                 PhoneFormatUtils.formatPhone(et_acount.text.toString().replace(" ", ""))
         } else {
             showToast(data)
+            timer.cancel()
             vciv_code.clearCode()
 
             rela_title_login.visibility = View.INVISIBLE

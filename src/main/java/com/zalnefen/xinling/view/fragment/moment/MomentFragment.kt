@@ -115,6 +115,9 @@ open class MomentFragment : BaseTabFragment(), IPlazaFragment {
 
     private val momentUserAdapter: MomentUserAdapter by lazy { MomentUserAdapter() }
 
+    /** One caching proxy serves every video row this fragment plays. */
+    private val proxyCacheServer: HttpProxyCacheServer by lazy { HttpProxyCacheServer(requireContext()) }
+
     private val momentAdapter: PlazaAdapter by lazy {
         val momentAdapter = PlazaAdapter(requireContext(), momentList,
             loginService.sex)
@@ -156,9 +159,9 @@ open class MomentFragment : BaseTabFragment(), IPlazaFragment {
                             return@Callback2
                         }
 
-                        // Text longer than 40 characters is also sent as a direct message cut to
-                        // its first 40 characters (for example, 55 characters send 40). The full
-                        // text still goes to dynamicComment below.
+                        // Text longer than 40 characters is only sent as a direct message cut to its
+                        // first 40 characters (for example, 55 characters send 40); it is not
+                        // posted as a comment.
                         if (it.length > 40) {
                             imService.sendMessage(
                                 momentList[itemPosition].user_id,
@@ -166,6 +169,7 @@ open class MomentFragment : BaseTabFragment(), IPlazaFragment {
                                 MessageResourceType.TYPE_FROM_COMMENT
                             )
                             ToastUtils.showShort("限制40个字符哦~")
+                            return@Callback2
                         }
                         // An empty string never reaches the presenter; only the toast is shown.
                         if (it.length > 0) {
@@ -231,8 +235,9 @@ open class MomentFragment : BaseTabFragment(), IPlazaFragment {
             ) {
                 try {
                     // The body is read and discarded. The adapter's view count is bumped locally
-                    // only after the read succeeds, and onFailure leaves it unchanged.
-                    response.body()!!.string()
+                    // only after the read succeeds; a reply without a body and onFailure leave it
+                    // unchanged.
+                    (response.body() ?: return).string()
                     momentAdapter.setViewsNumber(position)
                 } catch (e: IOException) {
                     e.printStackTrace()
@@ -511,7 +516,7 @@ open class MomentFragment : BaseTabFragment(), IPlazaFragment {
                                 0 -> {
                                     // This greet uses its own callback instead of onStrangerHi, so
                                     // greetPosition and greetTargetId are left untouched.
-                                    momentAdapter.setChatStatus(position, true)
+                                    momentUserAdapter.setChatStatus(position, true)
 
                                     if (result.msg.isNotEmpty()) {
                                         showToastLong(result.msg)
@@ -603,7 +608,7 @@ open class MomentFragment : BaseTabFragment(), IPlazaFragment {
         val moment = momentList[position]
         // Playback goes through the local caching proxy so a replayed video can be served from
         // cache.
-        val proxyUrl = HttpProxyCacheServer(requireContext()).getProxyUrl(moment.video)
+        val proxyUrl = proxyCacheServer.getProxyUrl(moment.video)
         videoView?.setUrl(proxyUrl)
         // If the row is not laid out, the method returns with the URL already set and mCurPos
         // unchanged.
