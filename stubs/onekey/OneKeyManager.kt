@@ -6,7 +6,6 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.CheckBox
 import com.blankj.utilcode.util.Utils
-import w2.c_2
 
 class OneKeyManager private constructor() {
     private val checkBox by lazy { CheckBox(Utils.getApp()) }
@@ -17,7 +16,7 @@ class OneKeyManager private constructor() {
     var preLoginCode = 1023
     var loginCode = 1023
     var loginResult = ""
-    var authConfig: c_2? = null
+    var authConfig: AuthPageConfig? = null
         private set
     var isAuthPageShown = false
         private set
@@ -31,7 +30,7 @@ class OneKeyManager private constructor() {
         post { listener(code, if (code == 1022) "pre-login ok" else NO_NUMBER) }
     }
 
-    fun setAuthConfig(config: c_2) {
+    fun setAuthConfig(config: AuthPageConfig) {
         authConfig = config
     }
 

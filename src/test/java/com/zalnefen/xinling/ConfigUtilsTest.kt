@@ -9,6 +9,7 @@ import com.niubi.base.utils.AppConfigUtils
 import com.niubi.interfaces.entities.SettingsResponse
 import com.zalnefen.xinling.utils.ConfigUtils
 import kotlinx.coroutines.MainScope
+import onekey.AuthPageConfig
 import onekey.OneKeyManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import w2.c_2
 
 @RunWith(RobolectricTestRunner::class)
 class ConfigUtilsTest : AppTest() {
@@ -52,7 +52,7 @@ class ConfigUtilsTest : AppTest() {
         }
     }
 
-    private fun config(smsLogin: Boolean): c_2 {
+    private fun config(smsLogin: Boolean): AuthPageConfig {
         val json = """{"smsLoginSwitch":$smsLogin,"prootocolUrl":{"user":"u","policy":"p"}}"""
         return ConfigUtils.getConfig(
             RuntimeEnvironment.getApplication(), listener, GsonUtils.fromJson(json, SettingsResponse::class.java)
@@ -81,7 +81,7 @@ class ConfigUtilsTest : AppTest() {
         assertEquals(listOf("agree true", "wechat"), calls)
         assertTrue(OneKeyManager.getInstance().getPrivacyCheckBox().isChecked)
         assertEquals(View.GONE, sheet.visibility)
-        assertEquals(listOf("用户协议", "u"), config.options["T1"])
+        assertEquals(listOf("用户协议", "u"), config.options["setUserAgreement"])
     }
 
     @Test
@@ -112,7 +112,7 @@ class ConfigUtilsTest : AppTest() {
         val official = config(true)
         assertEquals(listOf(true), official.options["X1"])
         assertNull(official.privacyView)
-        assertNull(official.options["T1"])
+        assertNull(official.options["setUserAgreement"])
     }
 
     @Test

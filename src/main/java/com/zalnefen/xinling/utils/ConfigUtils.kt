@@ -41,9 +41,8 @@ import kotlinx.coroutines.flow.onStart
 import kotlin.math.pow
 import kotlin.random.Random
 
+import onekey.AuthPageConfig
 import onekey.OneKeyManager
-
-import w2.c_2
 
 @SuppressLint("StaticFieldLeak")
 object ConfigUtils {
@@ -176,7 +175,7 @@ object ConfigUtils {
      * Each call replaces the shared privacyLayout and rela_animan, so the slide animations and
      * setPrivacyLayoutVisible always act on the views from the latest call only.
      */
-    fun getConfig(context: Context, iShanYanListener: IShanYanListener?, settingsResponse: SettingsResponse): c_2 {
+    fun getConfig(context: Context, iShanYanListener: IShanYanListener?, settingsResponse: SettingsResponse): AuthPageConfig {
         val isThemeLightMode = true
 
         val background=  context.resources.getDrawable(R.mipmap.bg_login_bg)
@@ -328,20 +327,20 @@ object ConfigUtils {
 
         0.toString()
         val logo = context.resources.getDrawable(R.mipmap.ic_app_logo)
-        val builder =  c_2.b()
-            .R1("2130771982", "2130771983")
+        val builder =  AuthPageConfig.Builder()
+            .setPageAnimation("2130771982", "2130771983")
             .a2(true)
-            .V1(background)
+            .setAuthBackground(background)
             .E2(false)
             .D2(Color.parseColor("#080821B2"))
             .W1(true)
             .j2(true)
-            .k2(logo)
+            .setLogoImage(logo)
             .l2(554)
             .m2(84)
             .i2(84)
-            .P1(bottomLayout, false, false, null)
-            .P1(weChatLayout, false, false, null)
+            .addCustomView(bottomLayout, false, false, null)
+            .addCustomView(weChatLayout, false, false, null)
             .n2(252)
             .p2(Color.parseColor("#000000"))
             .q2(28)
@@ -349,12 +348,12 @@ object ConfigUtils {
             .d2(170)
             .h2(DimenUtils.getScreenHeight(context,isThemeLightMode)-96)
             .b2(48)
-            .c2(btnBackground)
+            .setLoginButtonBackground(btnBackground)
             .g2(Color.parseColor("#FFFFFF"))
             .f2(true)
-            .e2( "一键登录")
-            .Z1(cb_check)
-            .F2(cb_uncheck)
+            .setLoginButtonText( "一键登录")
+            .setCheckedImage(cb_check)
+            .setUncheckedImage(cb_uncheck)
             .A2(200+120)
             .C2(24)
             .B2(Color.parseColor("#9A9A9A"))
@@ -372,19 +371,19 @@ object ConfigUtils {
                 .w2(true)
                 .v2(false)
                 .Y1(true)
-                .x2("同意", "", "", "", "")
+                .setPrivacyText("同意", "", "", "", "")
         }else{
             builder
                 .X1(false)
                 .w2(false)
-                .O1(privacyLayout)
+                .setPrivacyView(privacyLayout)
                 .v2(false)
                 .Y1(true).
-                T1( "用户协议",  settingsResponse.prootocolUrl.user)
-                .U1("隐私政策", settingsResponse.prootocolUrl.policy)
-                .x2("同意", "和", "和", "", "")
+                setUserAgreement( "用户协议",  settingsResponse.prootocolUrl.user)
+                .setPrivacyPolicy("隐私政策", settingsResponse.prootocolUrl.policy)
+                .setPrivacyText("同意", "和", "和", "", "")
         }
-        return builder.Q1()
+        return builder.build()
     }
 
 

@@ -1,42 +1,42 @@
-// Stand-in for the ShanYan one-key login SDK's auth-page UI config (obfuscated w2.c_2 and its builder).
-package w2
+// Stand-in for the ShanYan one-key login SDK's auth-page UI config and its builder.
+package onekey
 
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.View
 
 /** Keeps what the builder was given: [options] maps each builder method to its last arguments. */
-class c_2 private constructor(
+class AuthPageConfig private constructor(
     val options: Map<String, List<Any?>>,
     val customViews: List<View>,
     val privacyView: View?
 ) {
 
-    class b {
+    class Builder {
         private val options = LinkedHashMap<String, List<Any?>>()
         private val customViews = ArrayList<View>()
         private var privacyView: View? = null
 
-        private fun keep(name: String, vararg args: Any?): b {
+        private fun keep(name: String, vararg args: Any?): Builder {
             options[name] = args.toList()
             return this
         }
 
-        fun R1(enterAnim: String, exitAnim: String) = keep("R1", enterAnim, exitAnim)
+        fun setPageAnimation(enterAnim: String, exitAnim: String) = keep("setPageAnimation", enterAnim, exitAnim)
         fun a2(value: Boolean) = keep("a2", value)
-        fun V1(value: Drawable?) = keep("V1", value)
+        fun setAuthBackground(background: Drawable?) = keep("setAuthBackground", background)
         fun E2(value: Boolean) = keep("E2", value)
         fun D2(value: Int) = keep("D2", value)
         fun W1(value: Boolean) = keep("W1", value)
         fun j2(value: Boolean) = keep("j2", value)
-        fun k2(value: Drawable?) = keep("k2", value)
+        fun setLogoImage(logo: Drawable?) = keep("setLogoImage", logo)
         fun l2(value: Int) = keep("l2", value)
         fun m2(value: Int) = keep("m2", value)
         fun i2(value: Int) = keep("i2", value)
 
-        fun P1(view: View, b1: Boolean, b2: Boolean, listener: ((Context, View) -> Unit)?): b {
+        fun addCustomView(view: View, b1: Boolean, b2: Boolean, listener: ((Context, View) -> Unit)?): Builder {
             customViews.add(view)
-            return keep("P1", view, b1, b2, listener)
+            return keep("addCustomView", view, b1, b2, listener)
         }
 
         fun n2(value: Int) = keep("n2", value)
@@ -46,12 +46,12 @@ class c_2 private constructor(
         fun d2(value: Int) = keep("d2", value)
         fun h2(value: Int) = keep("h2", value)
         fun b2(value: Int) = keep("b2", value)
-        fun c2(value: Drawable?) = keep("c2", value)
+        fun setLoginButtonBackground(background: Drawable?) = keep("setLoginButtonBackground", background)
         fun g2(value: Int) = keep("g2", value)
         fun f2(value: Boolean) = keep("f2", value)
-        fun e2(value: String) = keep("e2", value)
-        fun Z1(value: Drawable?) = keep("Z1", value)
-        fun F2(value: Drawable?) = keep("F2", value)
+        fun setLoginButtonText(text: String) = keep("setLoginButtonText", text)
+        fun setCheckedImage(image: Drawable?) = keep("setCheckedImage", image)
+        fun setUncheckedImage(image: Drawable?) = keep("setUncheckedImage", image)
         fun A2(value: Int) = keep("A2", value)
         fun C2(value: Int) = keep("C2", value)
         fun B2(value: Int) = keep("B2", value)
@@ -67,16 +67,16 @@ class c_2 private constructor(
         fun v2(value: Boolean) = keep("v2", value)
         fun Y1(value: Boolean) = keep("Y1", value)
 
-        fun x2(s1: String, s2: String, s3: String, s4: String, s5: String) = keep("x2", s1, s2, s3, s4, s5)
+        fun setPrivacyText(s1: String, s2: String, s3: String, s4: String, s5: String) = keep("setPrivacyText", s1, s2, s3, s4, s5)
 
-        fun O1(view: View?): b {
+        fun setPrivacyView(view: View?): Builder {
             privacyView = view
-            return keep("O1", view)
+            return keep("setPrivacyView", view)
         }
 
-        fun T1(name: String?, url: String?) = keep("T1", name, url)
-        fun U1(name: String?, url: String?) = keep("U1", name, url)
+        fun setUserAgreement(name: String?, url: String?) = keep("setUserAgreement", name, url)
+        fun setPrivacyPolicy(name: String?, url: String?) = keep("setPrivacyPolicy", name, url)
 
-        fun Q1() = c_2(options.toMap(), customViews.toList(), privacyView)
+        fun build() = AuthPageConfig(options.toMap(), customViews.toList(), privacyView)
     }
 }
