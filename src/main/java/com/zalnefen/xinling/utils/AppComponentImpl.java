@@ -1591,8 +1591,8 @@ public final class AppComponentImpl implements AppComponent {
   @SuppressWarnings("unchecked")
   public final void initialize(final PresenterModule presenterModuleParam,
       final ServiceModule serviceModule, final WebApiModule webApiModuleParam) {
-    // Every field goes through a8.b.a with the factory built from its module. What a later get()
-    // returns, and whether it repeats, is up to that pair.
+    // Every field goes through DoubleCheck.provider with the factory built from its module. What a
+    // later get() returns, and whether it repeats, is up to that pair.
     this.loginSupportProvider = DoubleCheck.provider(ServiceModule_LoginServiceFactory.create(serviceModule));
     this.imSupportProvider = DoubleCheck.provider(ServiceModule_ImServiceFactory.create(serviceModule));
     this.routerManagerProvider = DoubleCheck.provider(ServiceModule_RouterServiceFactory.create(serviceModule));
@@ -3931,7 +3931,8 @@ public final class AppComponentImpl implements AppComponent {
 
     /**
      * Only the presenter module has a fallback. The service and web API modules have none; each
-     * goes to a8.c_2.a together with its class before the component is constructed.
+     * goes to Preconditions.checkBuilderRequirement together with its class before the component is
+     * constructed.
      */
     public AppComponent build() {
       // A builder with no presenterModule call still gets one here. Because it is stored back in
@@ -3945,8 +3946,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * The value passes through a8.c_2.b before it is stored. Returning this allows chained calls
-     * ending in build().
+     * The value passes through Preconditions.checkNotNull before it is stored. Returning this allows
+     * chained calls ending in build().
      */
     public ComponentBuilder presenterModule(PresenterModule presenterModule) {
       this.presenterModule = Preconditions.checkNotNull(presenterModule);

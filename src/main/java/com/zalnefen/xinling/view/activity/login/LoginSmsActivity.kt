@@ -244,8 +244,8 @@ open class LoginSmsActivity : CommonActivity(), ILoginSmsActivity {
                 showToast(getString(R.string.input_validate_code))
             } else {
                 startLoading("正在登录..")
-                // y_2.n reads back the ShareTrace values stored in onCreate, and they are sent
-                // with the login.
+                // SPStaticUtils.getString reads back the ShareTrace values stored in onCreate, and
+                // they are sent with the login.
                 loginPhonePresenter.login(number, code, SPStaticUtils.getString("sharetrace_invite_code"), SPStaticUtils.getString("sharetrace_invite_channel_id"))
             }
         } else
