@@ -15,8 +15,4 @@ object Logger2 {
     fun error(msg: String) {
         Log.e(TAG, msg)
     }
-
-    fun d(msg: String) = info(msg)
-
-    fun e(msg: String) = error(msg)
 }

@@ -212,7 +212,7 @@ open class LoginNewActivity : CommonActivity(), ILoginActivity {
         if (inviteCode.isNotEmpty()) return
         ShareTrace.getInstallTrace(object : ShareTraceInstallListener {
             override fun onError(code: Int, msg: String?) {
-                Logger2.e("ShareTrace-->   $code      $msg")
+                Logger2.error("ShareTrace-->   $code      $msg")
                 val map = hashMapOf<String, Any?>("error_code" to code)
                 if (msg != null) {
                     map["error_msg"] = msg
@@ -220,7 +220,7 @@ open class LoginNewActivity : CommonActivity(), ILoginActivity {
             }
 
             override fun onInstall(appData: AppData?) {
-                Logger2.d("ShareTrace-->  $appData")
+                Logger2.info("ShareTrace-->  $appData")
                 val bData = appData?.paramsData ?: ""
                 if (bData.isBlank()) return
                 // Parses a query-style string, e.g. "invitationCode=AB12&channel=7" gives
@@ -240,7 +240,7 @@ open class LoginNewActivity : CommonActivity(), ILoginActivity {
                 // so the values also serve later logins.
                 SPStaticUtils.put("sharetrace_invite_code", inviteCode)
                 SPStaticUtils.put("sharetrace_invite_channel_id", shareChannelId)
-                Logger2.d("ShareTrace-->  $inviteCode , $shareChannelId")
+                Logger2.info("ShareTrace-->  $inviteCode , $shareChannelId")
                 // Re-reports the device under the share channel instead of the build channel used
                 // in onCreate.
                 loginCodePresenter.updateDevice(shareChannelId, "official")
@@ -410,11 +410,11 @@ open class LoginNewActivity : CommonActivity(), ILoginActivity {
         PushAgent.getInstance(applicationContext).register(object : UPushRegisterCallback {
             override fun onSuccess(deviceToken: String) {
                 //token日志打印
-                Logger2.d("PushAgent-->  deviceToken:$deviceToken")
+                Logger2.info("PushAgent-->  deviceToken:$deviceToken")
             }
 
             override fun onFailure(code: String, msg: String) {
-                Logger2.e("PushAgent-->  code:$code  msg:$msg")
+                Logger2.error("PushAgent-->  code:$code  msg:$msg")
             }
         })
         PushAgent.getInstance(this).onAppStart()
@@ -496,9 +496,9 @@ open class LoginNewActivity : CommonActivity(), ILoginActivity {
         // Without a connection the SDK is not initialised and only phone login is offered.
         if (NetworkUtils.isConnected()) {
             OneKeyManager.getInstance().init(applicationContext, "YOUR_APP_ID") { code, result ->
-                Logger2.d("OneKey-->  $code   $result")
+                Logger2.info("OneKey-->  $code   $result")
                 OneKeyManager.getInstance().preLogin { pCode, pMsg ->
-                    Logger2.d("OneKey-->  $pCode   ${GsonUtils.toJson(pMsg)}")
+                    Logger2.info("OneKey-->  $pCode   ${GsonUtils.toJson(pMsg)}")
                     // 1022: pre-fetch succeeded, one-key login is available
                     if (pCode == 1022) {
                         switchToFastLogin()
