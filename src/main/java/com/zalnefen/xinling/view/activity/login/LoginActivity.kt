@@ -728,7 +728,7 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
         OneKeyManager.getInstance().setLoginPageListener { i, code, msg ->
             if (i == 3) {
                 ConfigUtils.setPrivacyLayoutVisible(
-                    1,
+                    ConfigUtils.CLICK_TYPE_FAST_LOGIN,
                     this@LoginActivity
                 )
             }
@@ -1146,7 +1146,7 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
                             isEnterFastLogin = false
                         } else ConfigUtils
                             .setPrivacyLayoutVisible(
-                                1,
+                                ConfigUtils.CLICK_TYPE_FAST_LOGIN,
                                 (this@LoginActivity)
                             )
                         MobclickAgentUtils(this).handleOneClickLoginAuthorizationSuccessful()

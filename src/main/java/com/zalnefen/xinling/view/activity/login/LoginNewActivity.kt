@@ -200,7 +200,7 @@ open class LoginNewActivity : CommonActivity(), ILoginActivity {
         OneKeyManager.getInstance().setLoginPageListener { type, _, _ ->
             if(type == 3){
                 // Type 3 from the one-key page listener is the only one acted on here.
-                ConfigUtils.setPrivacyLayoutVisible(1,this@LoginNewActivity)
+                ConfigUtils.setPrivacyLayoutVisible(ConfigUtils.CLICK_TYPE_FAST_LOGIN,this@LoginNewActivity)
             }
         }
     }
@@ -834,7 +834,7 @@ open class LoginNewActivity : CommonActivity(), ILoginActivity {
                     if (isEnterFastLogin) {
                         isEnterFastLogin = false
                     } else {
-                        ConfigUtils.setPrivacyLayoutVisible(1, this@LoginNewActivity)
+                        ConfigUtils.setPrivacyLayoutVisible(ConfigUtils.CLICK_TYPE_FAST_LOGIN, this@LoginNewActivity)
                     }
                 } else {
                     switchToPhoneLogin()

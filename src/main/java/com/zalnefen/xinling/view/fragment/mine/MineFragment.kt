@@ -151,7 +151,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
     fun stopPlay() {
         mHandler.removeCallbacks(timeTask)
     }
-    override fun getLayoutId(): Int = 2131558639
+    override fun getLayoutId(): Int = R.layout.fragment_mine
     override fun registerPortalMenu() {
     }
     override fun onShowMsgNotifyPermission(showPop: Boolean) {
