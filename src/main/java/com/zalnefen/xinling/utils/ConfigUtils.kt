@@ -325,7 +325,6 @@ object ConfigUtils {
         )
         viewLine.layoutParams = viewLayoutParams
 
-        0.toString()
         val logo = context.resources.getDrawable(R.mipmap.ic_app_logo)
         val builder =  AuthPageConfig.Builder()
             .setPageAnimation("2130771982", "2130771983")

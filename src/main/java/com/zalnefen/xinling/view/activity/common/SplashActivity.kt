@@ -259,7 +259,6 @@ open class SplashActivity : CommonActivity(), IWelcomeActivity {
         // A launcher start while the app already has a task would stack a second splash on top of
         // it, so that copy finishes at once.
         if (!isTaskRoot) {
-            val intent = intent
             val action = intent.action
             if (intent.hasCategory(Intent.CATEGORY_LAUNCHER) && action != null && action == Intent.ACTION_MAIN) {
                 finish()
@@ -350,8 +349,5 @@ open class SplashActivity : CommonActivity(), IWelcomeActivity {
             }
         })
     }
-
-    companion object
-
 
 }

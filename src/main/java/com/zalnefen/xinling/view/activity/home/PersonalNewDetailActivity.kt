@@ -91,7 +91,6 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
         bannerSmallAdapter.setOnBannerSmallClickListener(object :
             BannerSmallAdapter.OnBannerSmallClickListener {
             override fun onItemClick(pos: Int, item: String) {
-                bannerLists.size
             }
         })
         recycle_banner.layoutManager = LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false)
@@ -239,15 +238,11 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
             ll_video.visibility = View.GONE
             this.tv_edit.visibility = View.VISIBLE
             this.iv_follow.visibility = View.GONE
-            ll_chat.visibility = View.GONE
-            ll_video.visibility = View.GONE
         } else {
             ll_chat.visibility = View.VISIBLE
             ll_video.visibility = View.VISIBLE
             this.tv_edit.visibility = View.GONE
             this.iv_follow.visibility = View.VISIBLE
-            ll_chat.visibility = View.VISIBLE
-            ll_video.visibility = View.VISIBLE
             // Runs only for other users' pages. A reload cancels the previous one, and onDestroy
             // the last.
             shakeAnimator?.cancel()
@@ -292,11 +287,6 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
                 if (audioDuration > 0) {
                     ll_audio.visibility = View.VISIBLE
                     tv_duration.text = audioDuration.toString()
-                    if (isSelf) {
-
-                    } else {
-
-                    }
                 } else {
                     ll_audio.visibility = View.GONE
                 }
@@ -583,7 +573,6 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
             ll_discover.visibility = View.VISIBLE
             friendCircle.clear()
             friendCircle.addAll(imgs)
-            friendCircleAdapter.notifyDataSetChanged()
             friendCircleAdapter.notifyDataSetChanged()
         }
     }

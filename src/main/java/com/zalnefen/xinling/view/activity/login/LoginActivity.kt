@@ -796,7 +796,6 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
     private fun isHighlight() {
         // 输入手机号码
         val isEnter1 = et_acount.text.toString().replace(" ", "").isNotEmpty()
-        et_login_code.text.toString()
         if (isEnter1) {
             tv_next_login.setBackgroundResource(R.drawable.shape_black_round360)
             tv_next_login.setTextColor(Color.WHITE)
@@ -832,8 +831,7 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
                 "phone_mac",
                 DeviceUtils.getMacAddress()
             )
-            val isRoot = ClickUtils.isIntervalTime("is_root", 24 * 60 * 60 * 1000)
-            if (isRoot) SPStaticUtils.put("phone_is_root", AppUtils.isAppRoot())
+            if (ClickUtils.isIntervalTime("is_root", 24 * 60 * 60 * 1000)) SPStaticUtils.put("phone_is_root", AppUtils.isAppRoot())
         }.start()
     }
 

@@ -213,10 +213,6 @@ open class LoginNewActivity : CommonActivity(), ILoginActivity {
         ShareTrace.getInstallTrace(object : ShareTraceInstallListener {
             override fun onError(code: Int, msg: String?) {
                 Logger2.error("ShareTrace-->   $code      $msg")
-                val map = hashMapOf<String, Any?>("error_code" to code)
-                if (msg != null) {
-                    map["error_msg"] = msg
-                }
             }
 
             override fun onInstall(appData: AppData?) {
@@ -244,8 +240,6 @@ open class LoginNewActivity : CommonActivity(), ILoginActivity {
                 // Re-reports the device under the share channel instead of the build channel used
                 // in onCreate.
                 loginCodePresenter.updateDevice(shareChannelId, "official")
-                val attr = hashMapOf("invite_code" to inviteCode)
-
             }
         })
     }
@@ -620,7 +614,7 @@ open class LoginNewActivity : CommonActivity(), ILoginActivity {
         if (temporaryTokenEntity.rongyunToken.isNullOrEmpty()) {
             return
         }
-        temporaryToken = temporaryTokenEntity.rongyunToken.toString()
+        temporaryToken = temporaryTokenEntity.rongyunToken
         imService.initIMService(temporaryTokenEntity.rongyunToken, temporaryTokenEntity.user)
     }
 
@@ -839,8 +833,7 @@ open class LoginNewActivity : CommonActivity(), ILoginActivity {
                 } else {
                     switchToPhoneLogin()
                     OneKeyManager.getInstance().dismissAuthPage()
-                    val mobclickAgentUtils = MobclickAgentUtils(this@LoginNewActivity)
-                    mobclickAgentUtils.handleOneClickLoginFailed()
+                    MobclickAgentUtils(this@LoginNewActivity).handleOneClickLoginFailed()
                 }
             } catch (e: Exception) {
                 LogUtils.d("openLoginAuth1",e.printStackTrace())
@@ -850,12 +843,11 @@ open class LoginNewActivity : CommonActivity(), ILoginActivity {
         ) { code, result ->
             try {
                 LogUtils.d("openLoginAuth2", "$code")
-                var defaultResponse: DefaultResponse
                 // 1000 carries a JSON body whose token is used for login; 1011 finishes this
                 // activity; any other code dismisses the page and shows phone login.
                 when (code) {
                     1000 -> {
-                        defaultResponse =
+                        val defaultResponse =
                             GsonUtils.fromJson(result, DefaultResponse::class.java)
                         ConfigUtils.startLoading("正在登录..")
                         loginCodePresenter.login(
@@ -863,8 +855,7 @@ open class LoginNewActivity : CommonActivity(), ILoginActivity {
                             SPStaticUtils.getString("sharetrace_invite_code"),
                             SPStaticUtils.getString("sharetrace_invite_channel_id")
                         )
-                        val mobclickAgentUtils = MobclickAgentUtils(this@LoginNewActivity)
-                        mobclickAgentUtils.handleOneClickLoginSuccessful()
+                        MobclickAgentUtils(this@LoginNewActivity).handleOneClickLoginSuccessful()
                     }
                     1011 -> {
                         LogUtils.d("openLoginActivity", "finish")

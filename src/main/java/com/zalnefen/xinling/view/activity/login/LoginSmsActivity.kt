@@ -129,8 +129,6 @@ open class LoginSmsActivity : CommonActivity(), ILoginSmsActivity {
     @Inject
     lateinit var loginService: ILoginSupport
 
-    private var isFormatting = false
-
     /**
      * Read on first use, and "" if the intent has no "temporaryToken" extra.
      * loginSmsResponse reads it only once the failure count reaches 2.

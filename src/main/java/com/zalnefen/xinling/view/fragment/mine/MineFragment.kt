@@ -334,13 +334,12 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
             if (ClickUtils.isFastClick(1000)) return@setOnClickListener
             // Stays empty until onSettingsResponse supplies an invitation URL with the token
             // appended.
-            var url = invitationUrl
             routerService.routeToPath(
                 context,
                 "/ui/webview",
                 mapOf("type" to 1,
                     "title" to "",
-                    "url" to url))
+                    "url" to invitationUrl))
             SPStaticUtils.put("invitation_profit", "1")
         }
 
@@ -504,9 +503,6 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
     }
 
     override fun onAvatarFrameResponse(data: List<AvatarFrameEntity>) {
-        if (data.isNotEmpty()) {
-            data[0].frame
-        }
     }
 
     override fun onBannerChanged(advertList: List<AdsEntity>) {
@@ -633,7 +629,7 @@ open class MineFragment : BaseTabFragment(), IMineFragment {
         tv_followers.text = client.like_amount.toString()
 
         tv_fans.text = client.beLiked_amount.toString()
-        tv_visitor.text = client.beLooked_amount.toString() ?: "0"
+        tv_visitor.text = client.beLooked_amount.toString()
 
         // The visitor dot shows only when the count is positive and differs from the value under
         // "belooked_amount". The visitor click handlers pass the current count under that key, so

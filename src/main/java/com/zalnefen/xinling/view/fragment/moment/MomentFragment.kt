@@ -227,8 +227,7 @@ open class MomentFragment : BaseTabFragment(), IPlazaFragment {
     }
 
     fun getCirclesViewNum(position: Int, circledId: String) {
-        val getCirclesViewNum = webApi.getCirclesViewNum(loginService.token, circledId)
-        getCirclesViewNum.enqueue(object : Callback<ResponseBody> {
+        webApi.getCirclesViewNum(loginService.token, circledId).enqueue(object : Callback<ResponseBody> {
             override fun onResponse(
                 call: Call<ResponseBody>?,
                 response: Response<ResponseBody>,
