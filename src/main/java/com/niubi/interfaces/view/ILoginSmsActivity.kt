@@ -9,5 +9,5 @@ interface ILoginSmsActivity {
 
     fun getNicknameAndSubmitResponse(isSubmitSuccess: Boolean)
 
-    fun updateInfo(distanceIntmilliseconds: Int)
+    fun updateInfo(type: Int)
 }

@@ -34,7 +34,7 @@ class RecommendAdapter(
 
     var itemClickListener: ItemClickListener? = null
     var voiceDuration: Int = 0
-    var getPosition: Int = -1
+    var greetAnimationPosition: Int = -1
 
     fun changeRealAuthStatus(auth: Boolean) {
         // This only ever switches from false to true; a later false is ignored. Every row is
@@ -116,7 +116,7 @@ class RecommendAdapter(
         // Positions past the end of the list are ignored.
         if (position <= lists.size - 1) {
             // Records the row so that its next bind plays the greet animation once.
-            getPosition = position
+            greetAnimationPosition = position
             lists[position].hasChat = hasChat
             notifyItemChanged(position)
         }
@@ -241,47 +241,47 @@ class RecommendAdapter(
         if (entity.hasChat) {
             // Only the row recorded by setChatStatus animates; other rows that have chatted just
             // show the final state.
-            if (getPosition == position) {
+            if (greetAnimationPosition == position) {
                 // The button shrinks over 500 ms (1 → 1.2 → 0.5 → 0) and is then regrown, so the
                 // icon and label swap while it is invisible.
-                val objectAnimator4 =
+                val shrinkX =
                     ObjectAnimator.ofFloat(holder.round_greet, "scaleX", 1f, 1.2f, 0.5f, 0f)
-                objectAnimator4.duration = 500
-                objectAnimator4.start()
-                val objectAnimator =
+                shrinkX.duration = 500
+                shrinkX.start()
+                val shrinkY =
                     ObjectAnimator.ofFloat(holder.round_greet, "scaleY", 1f, 1.2f, 0.5f, 0f)
-                objectAnimator.duration = 500
-                objectAnimator.start()
+                shrinkY.duration = 500
+                shrinkY.start()
 
                 // The listener is added after start(), which still works because the end callback
                 // comes later.
-                objectAnimator4.addListener(object : AnimatorListenerAdapter() {
+                shrinkX.addListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator?) {
                         super.onAnimationEnd(animation)
                         // This grows back with an overshoot (0 → 0.5 → 1 → 1.2 → 1) over 500 ms.
-                        val objectAnimator3 =
+                        val growX =
                             ObjectAnimator.ofFloat(
                                 holder.round_greet, "scaleX", 0f, 0.5f, 1f, 1.2f, 1f
                             )
-                        objectAnimator3.duration = 500
-                        objectAnimator3.start()
-                        val objectAnimator2 =
+                        growX.duration = 500
+                        growX.start()
+                        val growY =
                             ObjectAnimator.ofFloat(
                                 holder.round_greet,
                                 "scaleY",
                                 0f, 0.5f, 1f, 1.2f, 1f
                             )
-                        objectAnimator2.duration = 500
-                        objectAnimator2.start()
+                        growY.duration = 500
+                        growY.start()
                         holder.iv_llgreet.setImageResource(R.mipmap.ic_greet)
                         holder.tv_llgreet.text = "私聊"
-                        objectAnimator2.addListener(object : AnimatorListenerAdapter() {
+                        growY.addListener(object : AnimatorListenerAdapter() {
                             override fun onAnimationEnd(animation: Animator?) {
                                 super.onAnimationEnd(animation)
                                 // Cleared only after the regrow ends, so rebinds during the
                                 // animation do not restart it and later rebinds show the static
                                 // state.
-                                getPosition = -1
+                                greetAnimationPosition = -1
                             }
                         })
                     }

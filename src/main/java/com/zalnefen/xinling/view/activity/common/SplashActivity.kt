@@ -322,16 +322,16 @@ open class SplashActivity : CommonActivity(), IWelcomeActivity {
                     Logger2.info("ShareTrace-->  ${data}")
                     val paramsDataList =
                         (data?.paramsData ?: "").split("&").map { it.split("=") }
-                    val mutableMapOf = mutableMapOf<String, String>()
+                    val params = mutableMapOf<String, String>()
                     paramsDataList.forEach {
                         if (it.size >= 2) {
-                            mutableMapOf[it[0]] = it[1]
+                            params[it[0]] = it[1]
                         }
                     }
                     // Pairs without '=' are dropped. A missing key is stored as an empty string,
                     // not skipped.
-                    val invitationCode = mutableMapOf["invitationCode"] ?: ""
-                    val channelId = mutableMapOf["channel"] ?: ""
+                    val invitationCode = params["invitationCode"] ?: ""
+                    val channelId = params["channel"] ?: ""
                     SPStaticUtils.put("sharetrace_invite_code", invitationCode)
                     SPStaticUtils.put("sharetrace_invite_channel_id", channelId)
                     //邀请效果统计

@@ -168,19 +168,19 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
 
             }
         })
-        ll_followers.setOnClickListener { al: View? ->
+        ll_followers.setOnClickListener {
         }
-        ll_following.setOnClickListener { al: View? ->
+        ll_following.setOnClickListener {
         }
 
-        ll_chat.setOnClickListener { al: View? ->
+        ll_chat.setOnClickListener {
             if (ClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             personalDetailPresenter.smsContact(this, clientEntity!!, MessageResourceType.TYPE_FROM_DETAIL)
         }
 
-        ll_video.setOnClickListener { al: View? ->
+        ll_video.setOnClickListener {
             if (ClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
@@ -190,13 +190,13 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
             personalDetailPresenter.checkConsumption(targetId, "videoCall");
         }
 
-        tv_edit.setOnClickListener { al: View? ->
+        tv_edit.setOnClickListener {
             this@PersonalNewDetailActivity.routerService.routeToPath(
                 this,
                 "ui/info/edit"
             )
         }
-        iv_follow.setOnClickListener { al: View? ->
+        iv_follow.setOnClickListener {
             if (!checkService.checkRealCertify()) {
                 return@setOnClickListener
             }
@@ -204,7 +204,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
                 personalDetailPresenter.like(it)
             }
         }
-        ll_discover.setOnClickListener { al: View? ->
+        ll_discover.setOnClickListener {
             this@PersonalNewDetailActivity.routerService.routeToPath(
                 this,
                 "ui/mine/target_plaza",
@@ -212,7 +212,7 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
             )
         }
 
-        iv_back.setOnClickListener { al: View? ->
+        iv_back.setOnClickListener {
             finish()
         }
     }

@@ -203,16 +203,16 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
      * 获取验证码
      */
     private val timer: CountDownTimer by lazy {
-        // Counts down 30 seconds in 1-second ticks, and the label shows whole seconds left (l /
-        // 1000). The timer is created lazily on first use.
+        // Counts down 30 seconds in 1-second ticks, and the label shows whole seconds left
+        // (millisUntilFinished / 1000). The timer is created lazily on first use.
         object : CountDownTimer((30 * 1000).toLong(), 1000) {
-            override fun onTick(l: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 tv_code_phone_code.isEnabled = false
                 tv_code_phone_code.isClickable = false
                 tv_code_phone_code.isPressed = true
                 tv_code_phone_code.text = getString(
                     R.string.get_validate_code_again,
-                    l / 1000
+                    millisUntilFinished / 1000
                 )
             }
 
@@ -392,27 +392,24 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
                 }
             }
 
-            private var isDeleting // 标记是否正在删除
-                    = false
-            private var oldText // 记录旧文本
-                    : CharSequence? = null
-            private var isFormatting // 防止递归调用
-                    = false
+            private var isDeleting = false // 标记是否正在删除
+            private var oldText: CharSequence? = null // 记录旧文本
+            private var isFormatting = false // 防止递归调用
         })
 
         et_login_code.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
-                charSequence: CharSequence?,
-                i: Int,
-                i1: Int,
-                i2: Int
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            override fun afterTextChanged(editable: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 isHighlight()
             }
         })
@@ -725,8 +722,8 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
         loginCodePresenter.updateDevice(AppConfigUtils.channelId, channel)
         loginCodePresenter.getTemporaryToken(AppConfigUtils.channelId, channel)
         // When this callback reports 3, the privacy layout is shown.
-        OneKeyManager.getInstance().setLoginPageListener { i, code, msg ->
-            if (i == 3) {
+        OneKeyManager.getInstance().setLoginPageListener { type, code, msg ->
+            if (type == 3) {
                 ConfigUtils.setPrivacyLayoutVisible(
                     ConfigUtils.CLICK_TYPE_FAST_LOGIN,
                     this@LoginActivity
@@ -818,8 +815,8 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
                 Logger2.info("PushAgent-->  deviceToken:$deviceToken")
             }
 
-            override fun onFailure(s: String, s1: String) {
-                Logger2.error("PushAgent-->  code:$s  msg:$s1")
+            override fun onFailure(code: String, msg: String) {
+                Logger2.error("PushAgent-->  code:$code  msg:$msg")
             }
         })
         PushAgent.getInstance(this).onAppStart()
@@ -975,8 +972,8 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
 
     private fun initOneKeyLogin() {
         if (NetworkUtils.isConnected()) {
-            OneKeyManager.getInstance().init(applicationContext, "YOUR_SHANYAN_APP_ID") { i, s ->
-                Logger2.info("OneKey-->  $i   $s")
+            OneKeyManager.getInstance().init(applicationContext, "YOUR_SHANYAN_APP_ID") { initCode, initResult ->
+                Logger2.info("OneKey-->  $initCode   $initResult")
                 OneKeyManager.getInstance().preLogin { code, response ->
                     Logger2.info("OneKey-->  $code   ${GsonUtils.toJson(response)}")
                     // Only 1022 leads to one-key login. Every other code, and having no network,
@@ -1133,10 +1130,10 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
 
         OneKeyManager.getInstance().openLoginPage(
             true,
-            { i, s ->
+            { code, result ->
                 try {
-                    LogUtils.d("openLoginAuth1", "$i,$s")
-                    if (i == 1000) {
+                    LogUtils.d("openLoginAuth1", "$code,$result")
+                    if (code == 1000) {
                         // The first 1000 result only clears isEnterFastLogin and leaves the
                         // privacy layout as it is when the page first opens. Later 1000 results
                         // show it. Any other code falls back to code login.
@@ -1158,10 +1155,10 @@ open class LoginActivity : CommonActivity(), ILoginActivity {
                     e.printStackTrace()
                 }
             },
-            { i, resultData ->
+            { code, resultData ->
                 try {
-                    LogUtils.d("openLoginAuth2", "$i,$resultData")
-                    when (i) {
+                    LogUtils.d("openLoginAuth2", "$code,$resultData")
+                    when (code) {
 
                         // On 1000, resultData carries a token, which logs in together with the
                         // stored ShareTrace invite code and channel, with loading shown for up to

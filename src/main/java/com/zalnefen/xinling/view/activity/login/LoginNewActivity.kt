@@ -217,17 +217,17 @@ open class LoginNewActivity : CommonActivity(), ILoginActivity {
 
             override fun onInstall(appData: AppData?) {
                 Logger2.info("ShareTrace-->  $appData")
-                val bData = appData?.paramsData ?: ""
-                if (bData.isBlank()) return
+                val paramsData = appData?.paramsData ?: ""
+                if (paramsData.isBlank()) return
                 // Parses a query-style string, e.g. "invitationCode=AB12&channel=7" gives
                 // {invitationCode=AB12, channel=7}. Segments without '=' are dropped; text after a
                 // second '=' is dropped, and a repeated key keeps its last value.
-                val paramsData = bData.split("&")
+                val keyValues = paramsData.split("&")
                 val map = mutableMapOf<String, String>()
-                for (keyValue in paramsData) {
-                    val list1 = keyValue.split("=")
-                    if (list1.size >= 2) {
-                        map[list1[0]] = list1[1]
+                for (keyValue in keyValues) {
+                    val parts = keyValue.split("=")
+                    if (parts.size >= 2) {
+                        map[parts[0]] = parts[1]
                     }
                 }
                 inviteCode = map["invitationCode"] ?: ""
@@ -333,8 +333,8 @@ open class LoginNewActivity : CommonActivity(), ILoginActivity {
             // Read from preferences so values stored by an earlier attribution result are used
             // even when this instance never ran ShareTrace.
             val inviteCode = SPStaticUtils.getString("sharetrace_invite_code")
-            val channely = SPStaticUtils.getString("sharetrace_invite_channel_id")
-            loginCodePresenter.login(phoneNum, verifyCode, inviteCode, channely)
+            val channelId = SPStaticUtils.getString("sharetrace_invite_channel_id")
+            loginCodePresenter.login(phoneNum, verifyCode, inviteCode, channelId)
         }
         // Logs in as the stored visitor; userId and userKey are null if the visitor lookup has not
         // delivered yet.

@@ -440,10 +440,10 @@ open class LoginSmsActivity : CommonActivity(), ILoginSmsActivity {
         ShareTrace.getInstallTrace(object : ShareTraceInstallListener {
             override fun onInstall(appData: AppData?) {
                 logger.info("ShareTrace install        $appData")
-                var strwx = appData?.paramsData ?: ""
+                var paramsData = appData?.paramsData ?: ""
 
-                if (strwx.isNotBlank()) {
-                    var split = strwx.split("&")
+                if (paramsData.isNotBlank()) {
+                    var split = paramsData.split("&")
                     var map = LinkedHashMap<String, String>()
                     split.forEach {
                         var args = it.split("=")
@@ -613,7 +613,7 @@ open class LoginSmsActivity : CommonActivity(), ILoginSmsActivity {
 
     }
 
-    override fun updateInfo(distanceIntmilliseconds: Int) {
+    override fun updateInfo(type: Int) {
         mHandler.post(timeTask)
     }
 
